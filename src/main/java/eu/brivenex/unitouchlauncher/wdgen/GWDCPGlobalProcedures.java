@@ -975,7 +975,7 @@ public static WDObjet fWD_getFtpLoginData(WDObjet pWD_sWindowName)
 					// Basically , info is only returned if the response code has value 200
 					if((WDAPIChaine.gauche(WDAPIChaine.extraitChaine(vWD_sTempResult,1,new WDChaineA("\t")),4).opEgal("200 ")))
 					{
-						if((vWD_sWindowName.opEgal("WIN_Update")))
+						if((vWD_sWindowName.opEgal("WIN_DealerSettings")))
 						{
 							GWDPBrivenexLauncher.vWD_FtpLoginName.setValeur(GWDCPGlobalProcedures.fWD_simple_Decrypt(WDAPIChaine.extraitChaine(vWD_sTempResult,2,new WDChaineA("\t"))));
 							GWDPBrivenexLauncher.vWD_FtpLoginPass.setValeur(GWDCPGlobalProcedures.fWD_simple_Decrypt(WDAPIChaine.extraitChaine(vWD_sTempResult,3,new WDChaineA("\t"))));

@@ -256,7 +256,7 @@ extends WDFenetre
 	{
 		setQuid(2940829502985346139L);
 		setChecksum("931682478");
-		setNom("WIN_UserSettings");
+		setNom("WIN_Login");
 		setType(1);
 		setMenuContextuelSysteme();
 		setNote(WDChaineMultilangue.getString("", ""));

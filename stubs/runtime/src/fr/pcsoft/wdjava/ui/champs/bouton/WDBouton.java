@@ -13,7 +13,8 @@ public class WDBouton extends WDChamp
 	public void setTypeActionPredefinie(Object... a) {}
 	public void setBoutonOnOff(Object... a) {}
 
-	public String getTexteAffiche() { return m_libelle; }
+	/** The caption; a button with none (an image button) shows its name as a word. */
+	public String getTexteAffiche() { return m_libelle.isEmpty() ? m_nom.replaceFirst("^BTN_", "") : m_libelle; }
 
 	public View creerVue(Context contexte)
 	{
