@@ -1789,7 +1789,7 @@ public static void fWD_getInstalledApps()
 		WDObjet vWD_sList = new WDChaineA();
 		WDObjet vWD_sApp = new WDChaineA();
 		
-		// Only the first record that is not deleted is mapped
+		// Every record that is not deleted is mapped
 		IWDParcours vWD_parcoursDesktopApps = null;
 		try
 		{
@@ -1801,7 +1801,6 @@ public static void fWD_getInstalledApps()
 					continue;
 				}
 				GWDPBrivenexLauncher.vWD_AppBuildName_TO_FulleName.get(WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("appbuildname")).setValeur(WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("appname"));
-				break;
 			}
 		}
 		finally

@@ -207,12 +207,13 @@ public class GWDPBrivenexLauncher extends WDProjet
 		{
 			vWD_AndriodApiVersion.setValeur(WDAPIChaine.val(WDAPISys.sysVersionAndroid(6)));
 			vWD_SdCarcAvailAndWritable.setValeur(GWDCPGlobalProcedures_JAVA.checkSdCard());
-			// Missing storage only shows an error and raises NeedToEndProgram. Initialization
-			// continues with the remaining steps, so the flag is the only record of the failure.
+			// Missing storage shows an error, raises NeedToEndProgram and ends the start: no
+			// database step runs and WDLanceur.run opens no window.
 			if (vWD_SdCarcAvailAndWritable.opEgal(false))
 			{
 				WDAPIDialogue.erreur((new WDChaineA("SD card needed! Closing program now...")).getString());
 				vWD_NeedToEndProgram.setValeur(true);
+				return;
 			}
 			// Above Android API 7 the root comes from GetSdCardPath_KitKat and no card paths are
 			// probed. Only the branch below fills RootSDPathExt, so only it can redirect
@@ -273,14 +274,14 @@ public class GWDPBrivenexLauncher extends WDProjet
 		{
 			vWD_AndroidSDDataLocation.setValeur(WDAPIChaine.completeRep(vWD_RootSDPath.opPlus("BrivenexLauncher_Data").getString()));
 		}
-		// A failure here also just raises NeedToEndProgram. The database, tmp and log folders
-		// below are still attempted inside the folder that could not be created.
+		// A failure here also raises NeedToEndProgram and ends the start.
 		if (WDAPIFichier.fRepCree(vWD_AndroidSDDataLocation.getString()).opEgal(false))
 		{
 			vWD_ErrorBuildString.setValeur(WDChaineMultilangue.getString("Cannot create folder %1. Closing program now...","Kan de map %1 niet aanmaken. Programma wordt nu afgsloten..."));
 			vWD_ErrorBuildString.setValeur(WDAPIChaine.chaineConstruit(vWD_ErrorBuildString,new String[]{vWD_AndroidSDDataLocation.getString()}));
 			WDAPIDialogue.erreur(vWD_ErrorBuildString.getString());
 			vWD_NeedToEndProgram.setValeur(true);
+			return;
 		}
 		vWD_DatabaseDir = new WDChaineA();
 		// Plain concatenation is enough because every value AndroidSDDataLocation can hold went
@@ -387,8 +388,7 @@ public class GWDPBrivenexLauncher extends WDProjet
 		{
 			vWD_DbUpdateResult.setValeur(WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("settings")));
 		}
-		// These run only after the three connections are set up, and they run even when
-		// NeedToEndProgram has been raised.
+		// These run only after the three connections are set up.
 		GWDCPGlobalProcedures.fWD_getInstalledApps();
 		GWDCPGlobalProcedures.fWD_createDefaultRecords();
 		GWDCPGlobalProcedures.fWD_loadSettings();
@@ -527,7 +527,7 @@ public class GWDPBrivenexLauncher extends WDProjet
 		
 		public void run()
 		{
-			ms_Project.lancerProjet("WIN_Launcher");
+			if (vWD_NeedToEndProgram.opEgal(false)) ms_Project.lancerProjet("WIN_Launcher");
 		}
 	}
 }

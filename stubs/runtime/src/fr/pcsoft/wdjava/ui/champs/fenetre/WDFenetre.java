@@ -3,6 +3,9 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -40,7 +43,7 @@ public abstract class WDFenetre extends WDChamp
 		finally
 		{
 			if (fenetre != null) s_enCours.pop();
-			if (fenetre != null) fenetre.afficher();
+			for (WDFenetre f : new ArrayList<>(s_aRafraichir)) f.afficher();
 		}
 	}
 
@@ -116,15 +119,14 @@ public abstract class WDFenetre extends WDChamp
 		return new WDEntier(m_hauteur);
 	}
 
-	private boolean m_aRafraichir;
-	public void demanderRafraichissement() { m_aRafraichir = true; }
+	private static final Set<WDFenetre> s_aRafraichir = new LinkedHashSet<>();
+	public void demanderRafraichissement() { s_aRafraichir.add(this); }
 
 	/** Redraws the window in its activity when something changed. */
 	public void afficher()
 	{
-		if (m_activite != null && m_aRafraichir && !m_activite.isFinishing())
+		if (m_activite != null && s_aRafraichir.contains(this) && !m_activite.isFinishing())
 		{
-			m_aRafraichir = false;
 			m_activite.setContentView(creerVue(m_activite));
 		}
 	}
@@ -136,7 +138,7 @@ public abstract class WDFenetre extends WDChamp
 		racine.setTag(m_nom);
 		racine.setBackgroundColor(Color.BLACK);
 		for (WDChamp c : m_champs.values()) racine.addView(c.creerVuePlacee(contexte, d));
-		m_aRafraichir = false;
+		s_aRafraichir.remove(this);
 		return racine;
 	}
 }
