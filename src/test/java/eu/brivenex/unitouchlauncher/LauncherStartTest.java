@@ -63,7 +63,10 @@ public class LauncherStartTest
 		{
 			ViewGroup cellule = (ViewGroup) launcher.findViewWithTag("LOOP_Desktop#" + i);
 			View nom = cellule.findViewWithTag("STC_AppName");
-			if (nom.getVisibility() == View.VISIBLE) noms.add(((android.widget.TextView) nom).getText().toString());
+			if (nom.getVisibility() != View.VISIBLE) continue;
+			noms.add(((android.widget.TextView) nom).getText().toString());
+			android.widget.ImageView icone = cellule.findViewWithTag("IMG_AppLogo");
+			assertTrue("icon shown", icone.getDrawable() != null && icone.getLayoutParams().width == 64);
 		}
 		assertEquals(List.of("Tapdesk handheld", "Tapdesk stock", "QOrder"), noms);
 	}

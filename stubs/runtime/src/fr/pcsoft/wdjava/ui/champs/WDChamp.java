@@ -51,15 +51,20 @@ public abstract class WDChamp extends WDObjet
 	public void setTailleInitiale(int largeur, int hauteur) { m_largeur = largeur; m_hauteur = hauteur; }
 	public void setZoneRepetee(WDZoneRepetee zr) { m_zr = zr; }
 
-	// ---- properties, through the looper's attributes in the current row when the control is in one ----
+	// ---- properties, through the looper's attributes in the current row when the control is in
+	// one and a row is current; else the control's own ----
+	private WDAttributZR getAttribut(EWDPropriete prop)
+	{
+		return m_zr == null || m_zr.getLigneCourante() < 1 ? null : m_zr.getAttribut(this, prop);
+	}
 	protected WDObjet getPropriete(EWDPropriete prop)
 	{
-		WDAttributZR att = m_zr == null ? null : m_zr.getAttribut(this, prop);
+		WDAttributZR att = getAttribut(prop);
 		return att == null ? null : att.getValeur();
 	}
 	private boolean setPropriete(EWDPropriete prop, WDObjet v)
 	{
-		WDAttributZR att = m_zr == null ? null : m_zr.getAttribut(this, prop);
+		WDAttributZR att = getAttribut(prop);
 		if (att == null) return false;
 		att.setValeur(v);
 		return true;
