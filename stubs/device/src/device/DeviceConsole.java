@@ -49,7 +49,9 @@ public class DeviceConsole
 
 	public static void main(String[] args)
 	{
-		System.exit(JUnitCore.runClasses(DeviceConsole.class).wasSuccessful() ? 0 : 1);
+		org.junit.runner.Result r = JUnitCore.runClasses(DeviceConsole.class);
+		r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+		System.exit(r.wasSuccessful() ? 0 : 1);
 	}
 
 	@Test
@@ -62,8 +64,9 @@ public class DeviceConsole
 		try
 		{
 			StandInDevice appareil = new StandInDevice();
-			System.out.println("== splash, then the start");
-			appareil.demarrer();
+			appareil.lancer();
+			montrer(appareil);
+			appareil.suivre();
 			montrer(appareil);
 			BufferedReader entree = new BufferedReader(new InputStreamReader(System.in));
 			String ligne;
@@ -140,6 +143,17 @@ public class DeviceConsole
 
 	private void montrer(StandInDevice appareil)
 	{
+		Activity a = appareil.getActivite();
+		if (a == null)
+		{
+			System.out.println("== no window (the program has ended)");
+		}
+		else
+		{
+			View racine = ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+			System.out.println("== " + (racine == null ? "" : racine.getTag()) + " " + a.getTitle());
+			if (racine != null) imprimer(racine, "  ");
+		}
 		List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
 		for (; m_toasts < toasts.size(); m_toasts++) System.out.println("toast: " + texte(toasts.get(m_toasts)).replace("\r\n", " / "));
 		List<Dialog> dialogues = ShadowDialog.getShownDialogs();
@@ -148,15 +162,6 @@ public class DeviceConsole
 			TextView t = dialogues.get(m_dialogues).findViewById(android.R.id.message);
 			System.out.println("dialog: " + (t == null ? "" : t.getText().toString().replace("\r\n", " / ")));
 		}
-		Activity a = appareil.getActivite();
-		if (a == null)
-		{
-			System.out.println("== no window (the program has ended)");
-			return;
-		}
-		View racine = ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
-		System.out.println("== " + (racine == null ? "" : racine.getTag()) + " " + a.getTitle());
-		if (racine != null) imprimer(racine, "  ");
 	}
 
 	/** A toast's text, as Robolectric's toast shadow keeps it. */
@@ -187,9 +192,9 @@ public class DeviceConsole
 		else if (v instanceof SeekBar) texte = "slider " + ((SeekBar) v).getProgress() + "/" + ((SeekBar) v).getMax();
 		else if (v instanceof ProgressBar) texte = "progress " + ((ProgressBar) v).getProgress() + "/" + ((ProgressBar) v).getMax();
 		String suite = marge;
-		if (tag instanceof String && (texte != null || v instanceof ViewGroup))
+		if (texte != null || (tag instanceof String && v instanceof ViewGroup))
 		{
-			System.out.println(marge + tag + (texte == null ? "" : ": " + texte));
+			System.out.println(marge + (tag == null ? "" : tag + ": ") + (texte == null ? "" : texte));
 			suite = marge + "  ";
 		}
 		if (v instanceof ViewGroup && !(v instanceof TextView)) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) imprimer(((ViewGroup) v).getChildAt(i), suite);

@@ -86,10 +86,17 @@ public class StandInDevice
 		return r;
 	}
 
-	/** Starts the launcher activity, as a tap on the app's icon does, and shows what follows. */
-	public Activity demarrer()
+	/** Starts the launcher activity, as a tap on the app's icon does: the splash screen shows. */
+	public Activity lancer()
 	{
 		m_pile.push(Robolectric.buildActivity(WDActiviteLanceur.class).setup());
+		return getActivite();
+	}
+
+	/** Starts the launcher activity and shows what follows. */
+	public Activity demarrer()
+	{
+		lancer();
 		suivre();
 		return getActivite();
 	}

@@ -27,7 +27,10 @@ public class LauncherStartTest
 	public void startCreatesTheDatabasesAndShowsTheInstalledApps()
 	{
 		StandInDevice appareil = new StandInDevice();
-		Activity a = appareil.demarrer();
+		View splash = appareil.lancer().findViewById(android.R.id.content).findViewWithTag("SPLASH");
+		assertTrue("the splash screen shows first", splash != null);
+		appareil.suivre();
+		Activity a = appareil.getActivite();
 
 		View launcher = a.findViewById(android.R.id.content).findViewWithTag("WIN_Launcher");
 		assertTrue("WIN_Launcher is shown", launcher != null);
