@@ -3,6 +3,7 @@ package eu.brivenex.unitouchlauncher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +90,7 @@ public class DealerSettingsTest
 	private List<String> elements()
 	{
 		List<String> t = textes("COMBO_Setting#", null);
-		for (int i = 0; i < t.size(); i++) if (vue("COMBO_Setting#" + (i + 1)).isSelected() || ((TextView) vue("COMBO_Setting#" + (i + 1))).getCurrentTextColor() == android.graphics.Color.BLACK) t.set(i, "*" + t.get(i));
+		for (int i = 0; i < t.size(); i++) if (((TextView) vue("COMBO_Setting#" + (i + 1))).getCurrentTextColor() == Color.BLACK) t.set(i, "*" + t.get(i));
 		return t;
 	}
 
@@ -155,5 +157,59 @@ public class DealerSettingsTest
 		assertEquals(attendu, liste());
 		choisir(3);
 		assertEquals(List.of("OFF", "*ON"), elements());
+	}
+
+	/** Saves a brightness from the slider (0..100). */
+	private void luminosite(int position)
+	{
+		choisir(4);
+		((SeekBar) vue("Progbar_Setting")).setProgress(position);
+		taper("BTN_SaveSetting");
+	}
+
+	@Test
+	public void brightnessBelowATenthIsStoredAsZeroAndLeftToTheUser()
+	{
+		ouvrir();
+		luminosite(10);
+		assertEquals("0.1 is kept", "Brightness level: |0.1", liste().get(3));
+		assertEquals(25, systeme(Settings.System.SCREEN_BRIGHTNESS));
+
+		luminosite(9);
+		assertEquals(0, Double.parseDouble(reglage("BrightnessLevel")), 0);
+		assertEquals("Brightness level: |Let user decide", liste().get(3));
+		assertEquals("the system brightness is left as it was", 25, systeme(Settings.System.SCREEN_BRIGHTNESS));
+	}
+
+	@Test
+	public void settingsWheelAppliesAllFourOnlyOnYes()
+	{
+		ouvrir();
+		ContentResolver r = StandInDevice.contexte().getContentResolver();
+		Settings.System.putInt(r, Settings.System.SCREEN_OFF_TIMEOUT, 15000);
+		Settings.System.putInt(r, Settings.System.SCREEN_BRIGHTNESS, 40);
+		Settings.System.putString(r, Settings.System.TIME_12_24, "12");
+		BluetoothAdapter.getDefaultAdapter().enable();
+
+		int toasts = ShadowToast.shownToastCount();
+		WDAPIDialogue.repondre(2);
+		taper("BTN_SetSystemSettings");
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Do you want to set some settings"));
+		assertEquals(15000, systeme(Settings.System.SCREEN_OFF_TIMEOUT));
+		assertEquals(40, systeme(Settings.System.SCREEN_BRIGHTNESS));
+		assertEquals("12", Settings.System.getString(r, Settings.System.TIME_12_24));
+		assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
+		assertEquals("no toast on no", toasts, ShadowToast.shownToastCount());
+
+		WDAPIDialogue.repondre(1);
+		taper("BTN_SetSystemSettings");
+		assertEquals("Settings applied...", ShadowToast.getTextOfLatestToast());
+		assertEquals(120000, systeme(Settings.System.SCREEN_OFF_TIMEOUT));
+		assertEquals(255, systeme(Settings.System.SCREEN_BRIGHTNESS));
+		assertEquals("24", Settings.System.getString(r, Settings.System.TIME_12_24));
+		assertFalse(BluetoothAdapter.getDefaultAdapter().isEnabled());
+
+		taper("BTN_Back");
+		assertTrue("Back closes the window", vue("WIN_Launcher") != null);
 	}
 }

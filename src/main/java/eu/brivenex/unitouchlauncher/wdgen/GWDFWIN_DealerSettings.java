@@ -310,7 +310,7 @@ public class GWDFWIN_DealerSettings extends WDFenetre
 							WDObjet vLOC_Local_Setting_Item = WDVarNonAllouee.ref;
 							vLOC_Local_Setting_Item = new WDBooleen();
 							vLOC_Local_Setting_Item.setValeur( mWD_COMBO_Setting.get( mWD_COMBO_Setting ).getValeurMemorisee() );
-							if (GWDCPGlobalProcedures.fWD_settingSet( new WDChaineA("BluetoothOnOff"), vLOC_Local_Setting_Item).opEgal(true) )
+							if (GWDCPGlobalProcedures.fWD_settingSet( new WDChaineA("BluetoothEnabled"), vLOC_Local_Setting_Item).opEgal(true) )
 							{
 								((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_BluetoothEnabled.setValeur( vLOC_Local_Setting_Item );
 								if (!WDAPIVM.enModeTest().getBoolean() )
