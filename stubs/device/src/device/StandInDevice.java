@@ -117,8 +117,10 @@ public class StandInDevice
 		{
 			change = false;
 			shadowOf(Looper.getMainLooper()).idle();
-			Intent i;
-			while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+			// Robolectric hands the started intents back newest first: take them in start order
+			ArrayDeque<Intent> demarrees = new ArrayDeque<>();
+			for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;) demarrees.push(i);
+			for (Intent i : demarrees)
 			{
 				change = true;
 				Class<?> c = null;

@@ -13,7 +13,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import device.StandInDevice;
@@ -33,6 +31,9 @@ import device.UpdateFtpServer;
 import device.UpdateWebservice;
 import eu.brivenex.unitouchlauncher.wdgen.GWDPBrivenexLauncher;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPISocket;
+import fr.pcsoft.wdjava.core.WDIndirection;
 
 /** Jobs 11-12: check for updates (FTP login, version list) and update (export, FTP download, unzip, rename, installer). */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,8 @@ public class UpdateTest
 	{
 		if (m_webservice != null) m_webservice.stop();
 		m_ftp.stop();
+		// the app keeps its webservice socket after a SOAP fault; a new start of the device drops it
+		if (WDAPISocket.socketExiste("WebServiceSocket").getBoolean()) WDAPISocket.socketFerme("WebServiceSocket");
 	}
 
 	private void webservice(File donnees) throws Exception
@@ -63,31 +66,20 @@ public class UpdateTest
 
 	private void toucher(String tag)
 	{
-		m_appareil.getActivite().findViewById(android.R.id.content).findViewWithTag(tag).performClick();
+		vue(tag).performClick();
 		m_appareil.suivre();
 	}
 
-	/** From the desktop, through WIN_Login (dealer), to WIN_DealerSettings and "Check for updates". */
-	private void verifierMisesAJour()
+	/** From the desktop, through WIN_Login (dealer), to WIN_DealerSettings. */
+	private void ouvrirReglages()
 	{
 		m_appareil = new StandInDevice();
 		m_appareil.demarrer();
 		toucher("IMG_Logo");
 		toucher("IMG_Logo");
-		m_appareil.getActivite().findViewById(android.R.id.content).findViewWithTag("IMG_Logo").performLongClick();
+		vue("IMG_Logo").performLongClick();
 		m_appareil.suivre();
 		toucher("BTN_DealerSettings");
-		verifier();
-	}
-
-	private void verifier()
-	{
-		m_appareil.getActivite().findViewById(android.R.id.content).findViewWithTag("BTN_CheckUpdates").performClick();
-		// WIN_Loading is the first window opened while the webservice is asked
-		Intent premiere = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-		assertTrue(premiere.getComponent().getClassName().contains("WIN_Loading"));
-		assertEquals("Getting ftp login data from webserver...", fr.pcsoft.wdjava.core.WDIndirection.get("WIN_Loading.STC_LoadingInfo", 4).getString());
-		m_appareil.suivre();
 	}
 
 	private View vue(String tag)
@@ -112,26 +104,32 @@ public class UpdateTest
 		}
 	}
 
-	private static String dialogue()
+	/** The messages of the dialogs shown. */
+	private static List<String> messages()
 	{
-		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+		List<String> messages = new ArrayList<>();
+		ShadowAlertDialog.getShownDialogs().forEach(d -> messages.add(shadowOf((AlertDialog) d).getMessage().toString()));
+		return messages;
 	}
 
 	@Test
 	public void checkListsTheVersionsAndUpdateInstallsTheChosenOne() throws Exception
 	{
 		webservice(new File("stubs/device/data"));
-		verifierMisesAJour();
-		Activity liste = m_appareil.getActivite();
-		assertEquals("WIN_UpdateList", liste.findViewById(android.R.id.content).findViewWithTag("WIN_UpdateList") != null ? "WIN_UpdateList" : null);
-		assertEquals(8, fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPBrivenexLauncher.ms_Project.mWD_WIN_Loading).getInt());
+		ouvrirReglages();
+		vue("BTN_CheckUpdates").performClick();
+		// WIN_Loading told the step while the webservice was asked, and is closed after
+		assertEquals("Getting ftp login data from webserver...", WDIndirection.get("WIN_Loading.STC_LoadingInfo", 4).getString());
+		assertEquals(8, WDAPIFenetre.fenEtat(GWDPBrivenexLauncher.ms_Project.mWD_WIN_Loading).getInt());
+		m_appareil.suivre();
+		assertNotNull(vue("WIN_UpdateList"));
 		List<String> versions = new ArrayList<>();
 		for (int i = 1; vue("LOOP_Versions#" + i) != null; i++) versions.add(((TextView) vue("LOOP_Versions#" + i).findViewWithTag("STCVersion")).getText().toString());
 		assertEquals(3, versions.size());
 		assertTrue(versions.toString(), versions.get(0).contains("1.0.340") && versions.get(2).contains("1.0.337"));
 
 		File donnees = mettreAJour("1.0.339");
-		assertTrue(dialogue().contains("Version online is 1.0.339"));
+		assertTrue(messages().contains("Do you want to update the program?\r\nVersion online is 1.0.339"));
 		File apk = new File(donnees, "ProgUpdate/BrivenexLauncher-1.0.339.apk");
 		assertTrue(apk.isFile());
 		assertFalse("the zip is deleted", new File(donnees, "ProgUpdate/BrivenexLauncher_1_0_339.zip").exists());
@@ -151,36 +149,32 @@ public class UpdateTest
 	}
 
 	@Test
-	public void refusedLoginOrUnreachableHostGiveTheirErrors() throws Exception
+	public void unreachableHostOrRefusedLoginGiveTheirErrors() throws Exception
 	{
-		// a webservice with another account refuses the login: a SOAP fault
+		ouvrirReglages();
+		toucher("BTN_CheckUpdates");
+		assertTrue(messages().contains("Error connecting to host ( svc3.example )"));
+
+		// a webservice with another account refuses the login: a SOAP fault, no version list
 		File autre = Files.createTempDirectory("compte").toFile();
 		Files.writeString(new File(autre, "account.properties").toPath(),
 				Files.readString(Path.of("stubs/device/data/account.properties")).replace("loginPass=YOUR_LOGIN_PASSWORD", "loginPass=other"));
 		Files.copy(Path.of("stubs/device/data/versions.txt"), autre.toPath().resolve("versions.txt"));
 		webservice(autre);
-		verifierMisesAJour();
-		assertTrue(ShadowAlertDialog.getShownDialogs().stream().anyMatch(d -> shadowOf((AlertDialog) d).getMessage().toString()
-				.equals("Error getting ftp login data: \r\nInvalid login name or password")));
-		assertNull("no version list", vue("WIN_UpdateList"));
-		m_webservice.stop();
-		m_webservice = null;
-
-		// no webservice at all
-		ShadowAlertDialog.reset();
-		verifier();
-		assertTrue(ShadowAlertDialog.getShownDialogs().stream().anyMatch(d -> shadowOf((AlertDialog) d).getMessage().toString()
-				.equals("Error connecting to host ( svc3.example )")));
+		int avant = messages().size();
+		toucher("BTN_CheckUpdates");
+		assertEquals(List.of("Error getting ftp login data: \r\nInvalid login name or password", "No FTP connection."), messages().subList(avant, messages().size()));
+		assertNull(vue("WIN_UpdateList"));
 	}
 
 	@Test
 	public void failedDownloadGivesItsError() throws Exception
 	{
 		webservice(new File("stubs/device/data"));
-		verifierMisesAJour();
+		ouvrirReglages();
+		toucher("BTN_CheckUpdates");
 		File donnees = mettreAJour("1.0.337");
-		List<String> messages = new ArrayList<>();
-		ShadowAlertDialog.getShownDialogs().forEach(d -> messages.add(shadowOf((AlertDialog) d).getMessage().toString()));
+		List<String> messages = messages();
 		assertTrue(messages.toString(), messages.stream().anyMatch(m -> m.startsWith("Error downloading file from ftp!")));
 		assertTrue(messages.contains("Error getting new program version"));
 		assertFalse(new File(donnees, "ProgUpdate/BrivenexLauncher-1.0.337.apk").exists());
