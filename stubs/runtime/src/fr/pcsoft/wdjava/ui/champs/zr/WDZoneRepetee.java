@@ -44,7 +44,8 @@ public class WDZoneRepetee extends WDChamp
 		}
 		public WDObjet get(String nom)
 		{
-			for (WDAttributZR a : m_attributs) if (a.m_nom.equalsIgnoreCase(nom)) return valeur(a);
+			// the row's own value, which the caller may change: the looper is redrawn
+			for (WDAttributZR a : m_attributs) if (a.m_nom.equalsIgnoreCase(nom)) { rafraichirZR(); return valeur(a); }
 			WDChamp c = m_champs.get(nom.toUpperCase());
 			if (c == null) throw new WDException("No attribute or control " + nom + " in " + m_nom);
 			final int numero = m_lignes.indexOf(this) + 1;
@@ -206,6 +207,7 @@ public class WDZoneRepetee extends WDChamp
 			for (WDChamp ch : m_champs.values()) cellule.addView(ch.creerVuePlacee(contexte, d));
 			final int ligne = i;
 			cellule.setOnClickListener(x -> declencher(() -> { m_courante = ligne; selectionLigne(); }));
+			if (m_ecouteAppuiLong) cellule.setOnLongClickListener(x -> { declencher(() -> { m_courante = ligne; appuiLong(); }); return true; });
 			rangee.addView(cellule, new LinearLayout.LayoutParams(Math.round(largeur * d), Math.round(m_hauteurCellule * d)));
 		}
 		m_courante = ancienne;
