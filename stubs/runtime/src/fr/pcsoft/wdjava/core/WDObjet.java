@@ -12,22 +12,22 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 
 public abstract class WDObjet
 {
-	/** 1 boolean, 8 integer, 19 string, 36 structure, ... */
-	public abstract int getTypeWL();
-
+	/** The value itself; an object that stands for another value (a control, an attribute, an
+	 * array element) gives that value, and the readers below read it. */
 	public WDObjet getValeur() { return this; }
 
-	public abstract String getString();
-
-	public double getDouble() { return val(getString()); }
+	/** 1 boolean, 8 integer, 19 string, 36 structure, ... */
+	public int getTypeWL() { WDObjet v = getValeur(); return v != this ? v.getTypeWL() : 0; }
+	public String getString() { WDObjet v = getValeur(); return v != this ? v.getString() : ""; }
+	public double getDouble() { WDObjet v = getValeur(); return v != this ? v.getDouble() : val(getString()); }
 	public long getLong() { return (long) getDouble(); }
 	public int getInt() { return (int) getLong(); }
-	public boolean getBoolean() { return getDouble() != 0; }
+	public boolean getBoolean() { WDObjet v = getValeur(); return v != this ? v.getBoolean() : getDouble() != 0; }
 	public byte[] getBytes() { return getString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1); }
 
-	public boolean isNumerique() { return false; }
-	public boolean isBooleen() { return false; }
-	public boolean isEntier() { return false; }
+	public boolean isNumerique() { WDObjet v = getValeur(); return v != this && v.isNumerique(); }
+	public boolean isBooleen() { WDObjet v = getValeur(); return v != this && v.isBooleen(); }
+	public boolean isEntier() { WDObjet v = getValeur(); return v != this && v.isEntier(); }
 
 	public void setValeur(WDObjet v) { throw new UnsupportedOperationException("setValeur on " + getClass().getSimpleName()); }
 	public void setValeur(String s) { setValeur(new WDChaineA(s)); }

@@ -6,7 +6,4 @@ public final class WDVarNonAllouee extends WDObjet
 	public static final WDVarNonAllouee ref = new WDVarNonAllouee();
 
 	private WDVarNonAllouee() {}
-
-	public int getTypeWL() { return 0; }
-	public String getString() { return ""; }
 }

@@ -10,8 +10,5 @@ public class WDInstance extends WDObjet
 	public WDInstance(WDObjet objet) { m_objet = objet; }
 
 	public WDObjet getValeur() { return m_objet; }
-	public int getTypeWL() { return m_objet.getTypeWL(); }
-	public String getString() { return m_objet.getString(); }
-	public double getDouble() { return m_objet.getDouble(); }
 	public void setValeur(WDObjet v) { m_objet.setValeur(v); }
 }

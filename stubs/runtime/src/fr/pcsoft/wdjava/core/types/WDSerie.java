@@ -10,6 +10,4 @@ public class WDSerie extends WDObjet
 	public WDSerie(WDObjet[] valeurs) { m_valeurs = valeurs; }
 
 	public WDObjet[] getValeurs() { return m_valeurs; }
-	public int getTypeWL() { return 0; }
-	public String getString() { return ""; }
 }

@@ -80,13 +80,6 @@ public abstract class WDChamp extends WDObjet
 		if (!setPropriete(EWDPropriete.PROP_VALEUR, v.getValeur())) m_valeur.setValeur(v.getValeur());
 		rafraichir();
 	}
-	public int getTypeWL() { return getValeur().getTypeWL(); }
-	public String getString() { return getValeur().getString(); }
-	public double getDouble() { return getValeur().getDouble(); }
-	public boolean getBoolean() { return getValeur().getBoolean(); }
-	public boolean isNumerique() { return getValeur().isNumerique(); }
-	public boolean isBooleen() { return getValeur().isBooleen(); }
-	public boolean isEntier() { return getValeur().isEntier(); }
 
 	public boolean isVisible()
 	{

@@ -54,13 +54,6 @@ public class WDTableauAssociatif extends WDTableau
 			WDObjet e = m_elements.get(m_cle);
 			return e != null ? e : m_defaut;
 		}
-		public int getTypeWL() { return m_defaut.getTypeWL(); }
-		public String getString() { return getValeur().getString(); }
-		public double getDouble() { return getValeur().getDouble(); }
-		public boolean getBoolean() { return getValeur().getBoolean(); }
-		public boolean isNumerique() { return getValeur().isNumerique(); }
-		public boolean isBooleen() { return getValeur().isBooleen(); }
-		public boolean isEntier() { return getValeur().isEntier(); }
 		public void setValeur(WDObjet v)
 		{
 			WDObjet e = m_elements.get(m_cle);

@@ -23,11 +23,4 @@ public class WDAttributZR extends WDObjet
 	/** The value in the looper's current row (an empty text when no row is current). */
 	public WDObjet getValeur() { return m_zr.getLigne(m_zr.getLigneCourante()).valeur(this); }
 	public void setValeur(WDObjet v) { m_zr.getLigne(m_zr.getLigneCourante()).valeur(this).setValeur(v); m_zr.rafraichirZR(); }
-	public int getTypeWL() { return getValeur().getTypeWL(); }
-	public String getString() { return getValeur().getString(); }
-	public double getDouble() { return getValeur().getDouble(); }
-	public boolean getBoolean() { return getValeur().getBoolean(); }
-	public boolean isNumerique() { return getValeur().isNumerique(); }
-	public boolean isBooleen() { return getValeur().isBooleen(); }
-	public boolean isEntier() { return getValeur().isEntier(); }
 }

@@ -65,7 +65,6 @@ public class WDZoneRepetee extends WDChamp
 			};
 		}
 		public void setCouleurFond(int couleur) { m_couleur = couleur; rafraichirZR(); }
-		public int getTypeWL() { return 0; }
 		public String getString() { return Integer.toString(m_lignes.indexOf(this) + 1); }
 	}
 
