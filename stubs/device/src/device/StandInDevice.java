@@ -5,6 +5,7 @@ package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -17,10 +18,14 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -153,6 +158,56 @@ public class StandInDevice
 					if (dessus && !m_pile.isEmpty()) m_pile.peek().resume();
 				}
 			}
+		}
+	}
+
+	/** The view of the control (or window, or looper row "LOOP#n") with that name, in front. */
+	public View vue(String nom)
+	{
+		return getActivite().findViewById(android.R.id.content).findViewWithTag(nom);
+	}
+
+	/** The name of the window in front. */
+	public String fenetre()
+	{
+		return (String) ((ViewGroup) getActivite().findViewById(android.R.id.content)).getChildAt(0).getTag();
+	}
+
+	/** A tap on the control, then what follows. */
+	public void toucher(String nom)
+	{
+		vue(nom).performClick();
+		suivre();
+	}
+
+	/** A long press on the control, then what follows. */
+	public void appuyerLong(String nom)
+	{
+		vue(nom).performLongClick();
+		suivre();
+	}
+
+	/** The login gesture on the desktop: two taps then a long press on the logo. */
+	public void ouvrirLogin()
+	{
+		toucher("IMG_Logo");
+		toucher("IMG_Logo");
+		appuyerLong("IMG_Logo");
+	}
+
+	/** The app's Settings file on the device's storage. */
+	public static SQLiteDatabase reglages()
+	{
+		File f = new File(contexte().getExternalFilesDir(null), "Database/Settings.db");
+		return SQLiteDatabase.openDatabase(f.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+	}
+
+	/** A setting's stored value, or null. */
+	public static String reglage(String nom)
+	{
+		try (SQLiteDatabase db = reglages(); Cursor c = db.rawQuery("SELECT SettingValue FROM Settings WHERE SettingName = ?", new String[] { nom }))
+		{
+			return c.moveToFirst() ? c.getString(0) : null;
 		}
 	}
 

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.ContentResolver;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.provider.Settings;
 import android.view.View;
@@ -35,26 +32,16 @@ public class DealerSettingsTest
 {
 	private StandInDevice appareil;
 
-	private View vue(String tag)
-	{
-		return appareil.getActivite().findViewById(android.R.id.content).findViewWithTag(tag);
-	}
+	private View vue(String tag) { return appareil.vue(tag); }
 
-	private void taper(String tag)
-	{
-		vue(tag).performClick();
-		appareil.suivre();
-	}
+	private void taper(String tag) { appareil.toucher(tag); }
 
 	/** Starts the device and opens the dealer settings with the logo gesture. */
 	private void ouvrir()
 	{
 		appareil = new StandInDevice();
 		appareil.demarrer();
-		taper("IMG_Logo");
-		taper("IMG_Logo");
-		vue("IMG_Logo").performLongClick();
-		appareil.suivre();
+		appareil.ouvrirLogin();
 		taper("BTN_DealerSettings");
 		assertTrue("WIN_DealerSettings is shown", vue("WIN_DealerSettings") != null);
 	}
@@ -94,16 +81,6 @@ public class DealerSettingsTest
 		return t;
 	}
 
-	private static String reglage(String nom)
-	{
-		File f = new File(new File(StandInDevice.contexte().getExternalFilesDir(null), "Database"), "Settings.db");
-		try (SQLiteDatabase db = SQLiteDatabase.openDatabase(f.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-			Cursor c = db.rawQuery("SELECT SettingValue FROM Settings WHERE SettingName = ?", new String[] { nom }))
-		{
-			return c.moveToFirst() ? c.getString(0) : null;
-		}
-	}
-
 	private static int systeme(String nom)
 	{
 		return Settings.System.getInt(StandInDevice.contexte().getContentResolver(), nom, -1);
@@ -120,14 +97,14 @@ public class DealerSettingsTest
 		assertEquals(List.of("*<none>", "QOrder [com.quorion]", "Tapdesk app store [woyou.market]", "Tapdesk handheld [eu.brivenex.handheld]", "Tapdesk stock [com.mycompany.brivenex_stockscan]"), elements());
 		taper("COMBO_Setting#4");
 		taper("BTN_SaveSetting");
-		assertEquals("eu.brivenex.handheld", reglage("DefaultStartApp"));
+		assertEquals("eu.brivenex.handheld", StandInDevice.reglage("DefaultStartApp"));
 
 		choisir(2);
 		assertEquals(List.of("<disabled>", "15 seconds", "30 seconds", "1 minute", "*2 minutes", "5 minutes", "10 minutes", "30 minutes"), elements());
 		taper("COMBO_Setting#3");
 		taper("BTN_SaveSetting");
 		assertEquals("Screen timeout set", ShadowToast.getTextOfLatestToast());
-		assertEquals("30", reglage("ScreenTimeOutInSeconds"));
+		assertEquals("30", StandInDevice.reglage("ScreenTimeOutInSeconds"));
 		assertEquals(30000, systeme(Settings.System.SCREEN_OFF_TIMEOUT));
 
 		choisir(3);
@@ -135,7 +112,7 @@ public class DealerSettingsTest
 		taper("COMBO_Setting#2");
 		taper("BTN_SaveSetting");
 		assertEquals("Bluetooth setting set", ShadowToast.getTextOfLatestToast());
-		assertEquals("1", reglage("BluetoothEnabled"));
+		assertEquals("1", StandInDevice.reglage("BluetoothEnabled"));
 		assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
 
 		choisir(4);
@@ -143,7 +120,7 @@ public class DealerSettingsTest
 		((SeekBar) vue("Progbar_Setting")).setProgress(50);
 		taper("BTN_SaveSetting");
 		assertEquals("Brightness set", ShadowToast.getTextOfLatestToast());
-		assertEquals(0.5, Double.parseDouble(reglage("BrightnessLevel")), 0);
+		assertEquals(0.5, Double.parseDouble(StandInDevice.reglage("BrightnessLevel")), 0);
 		assertEquals(127, systeme(Settings.System.SCREEN_BRIGHTNESS));
 
 		List<String> attendu = List.of("Default startup app:|Tapdesk handheld", "Screen timeout:|30 seconds", "Bluetooth:|ON", "Brightness level: |0.5");
@@ -176,7 +153,7 @@ public class DealerSettingsTest
 		assertEquals(25, systeme(Settings.System.SCREEN_BRIGHTNESS));
 
 		luminosite(9);
-		assertEquals(0, Double.parseDouble(reglage("BrightnessLevel")), 0);
+		assertEquals(0, Double.parseDouble(StandInDevice.reglage("BrightnessLevel")), 0);
 		assertEquals("Brightness level: |Let user decide", liste().get(3));
 		assertEquals("the system brightness is left as it was", 25, systeme(Settings.System.SCREEN_BRIGHTNESS));
 	}

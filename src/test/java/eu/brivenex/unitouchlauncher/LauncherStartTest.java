@@ -53,12 +53,7 @@ public class LauncherStartTest
 			assertEquals(6, c.getInt(0));
 			assertEquals("every app has its icon", 6, c.getInt(1));
 		}
-		try (SQLiteDatabase db = SQLiteDatabase.openDatabase(new File(dossier, "Settings.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-			Cursor c = db.rawQuery("SELECT SettingValue FROM Settings WHERE SettingName = 'ScreenTimeOutInSeconds'", null))
-		{
-			assertTrue(c.moveToFirst());
-			assertEquals("120", c.getString(0));
-		}
+		assertEquals("120", StandInDevice.reglage("ScreenTimeOutInSeconds"));
 
 		// the icons and names shown are those of the installed default apps, in OrderNum order
 		List<String> noms = new ArrayList<>();

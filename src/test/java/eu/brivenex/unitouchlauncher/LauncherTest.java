@@ -13,7 +13,6 @@ import java.util.List;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.provider.Settings;
@@ -35,19 +34,9 @@ public class LauncherTest
 {
 	private final StandInDevice appareil = new StandInDevice();
 
-	private View vue(String tag) { return appareil.getActivite().findViewById(android.R.id.content).findViewWithTag(tag); }
+	private View vue(String tag) { return appareil.vue(tag); }
 
-	private String fenetre() { return (String) ((android.view.ViewGroup) appareil.getActivite().findViewById(android.R.id.content)).getChildAt(0).getTag(); }
-
-	private void clic(String tag) { vue(tag).performClick(); appareil.suivre(); }
-
-	private void gesteLogin()
-	{
-		clic("IMG_Logo");
-		clic("IMG_Logo");
-		vue("IMG_Logo").performLongClick();
-		appareil.suivre();
-	}
+	private void clic(String tag) { appareil.toucher(tag); }
 
 	/** The names the desktop shows, "" for a blank cell. */
 	private List<String> bureau()
@@ -61,15 +50,9 @@ public class LauncherTest
 		return noms;
 	}
 
-	private static SQLiteDatabase reglages()
-	{
-		File f = new File(StandInDevice.contexte().getExternalFilesDir(null), "Database/Settings.db");
-		return SQLiteDatabase.openDatabase(f.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-	}
-
 	private static void ecrire(String nom, String valeur)
 	{
-		try (SQLiteDatabase db = reglages())
+		try (SQLiteDatabase db = StandInDevice.reglages())
 		{
 			db.delete("Settings", "SettingName = ?", new String[] { nom });
 			ContentValues v = new ContentValues();
@@ -77,14 +60,6 @@ public class LauncherTest
 			v.put("SettingName", nom);
 			v.put("SettingValue", valeur);
 			db.insert("Settings", null, v);
-		}
-	}
-
-	private static String lire(String nom)
-	{
-		try (SQLiteDatabase db = reglages(); Cursor c = db.rawQuery("SELECT SettingValue FROM Settings WHERE SettingName = ?", new String[] { nom }))
-		{
-			return c.moveToFirst() ? c.getString(0) : null;
 		}
 	}
 
@@ -139,10 +114,10 @@ public class LauncherTest
 		ecrire("Default_WIFI_ID", "7#aa#bb");
 
 		appareil.demarrer();
-		assertEquals("profile-7", lire("WS_7"));
-		assertNull(lire("WS_7#aa#bb"));
-		assertEquals("7", lire("Default_WIFI_ID"));
-		assertEquals("1.0.338.0", lire("LastRegistered_Version"));
+		assertEquals("profile-7", StandInDevice.reglage("WS_7"));
+		assertNull(StandInDevice.reglage("WS_7#aa#bb"));
+		assertEquals("7", StandInDevice.reglage("Default_WIFI_ID"));
+		assertEquals("1.0.338.0", StandInDevice.reglage("LastRegistered_Version"));
 		assertFalse(lance("com.quorion"));
 		appareil.attendre(Duration.ofSeconds(1));
 		assertTrue("the default start app is launched", lance("com.quorion"));
@@ -153,7 +128,7 @@ public class LauncherTest
 		appareil.demarrer();
 		appareil.attendre(Duration.ofSeconds(1));
 		assertTrue(appareil.m_intentsExternes.isEmpty());
-		assertEquals("WIN_Launcher", fenetre());
+		assertEquals("WIN_Launcher", appareil.fenetre());
 	}
 
 	@Test
@@ -164,42 +139,40 @@ public class LauncherTest
 		clic("IMG_Logo");
 		vue("LOOP_Desktop#1").findViewWithTag("IMG_AppLogo").performClick();
 		appareil.suivre();
-		clic("IMG_Logo");
-		vue("IMG_Logo").performLongClick();
-		appareil.suivre();
-		assertEquals("WIN_Launcher", fenetre());
+		appareil.appuyerLong("IMG_Logo");
+		assertEquals("WIN_Launcher", appareil.fenetre());
 
 		// user, outside admin mode: only the default-network button
-		gesteLogin();
-		assertEquals("WIN_Login", fenetre());
+		appareil.ouvrirLogin();
+		assertEquals("WIN_Login", appareil.fenetre());
 		clic("BTN_UserSettings");
-		assertEquals("WIN_UserSettings", fenetre());
+		assertEquals("WIN_UserSettings", appareil.fenetre());
 		assertEquals(View.VISIBLE, vue("BTN_ChangeNetwork").getVisibility());
 		assertEquals(View.GONE, vue("BTN_ChangeNetworkSettings").getVisibility());
 		clic("BTN_ChangeNetwork");
-		assertEquals("WIN_ChangeWifiProfile", fenetre());
+		assertEquals("WIN_ChangeWifiProfile", appareil.fenetre());
 		appareil.getActivite().finish();
 		appareil.suivre();
 		clic("BTN_Back");
-		assertEquals("WIN_Launcher", fenetre());
+		assertEquals("WIN_Launcher", appareil.fenetre());
 
 		// dealer: admin mode shows the admin app and the label, and opens the dealer settings
-		gesteLogin();
+		appareil.ouvrirLogin();
 		clic("BTN_DealerSettings");
-		assertEquals("WIN_DealerSettings", fenetre());
+		assertEquals("WIN_DealerSettings", appareil.fenetre());
 		// the dealer list names the default start app through the map of every desktop app
 		assertTrue(((TextView) vue("LOOP_Settings#1").findViewWithTag("STC_SettingCaption")).getText().toString().contains("<none>"));
 		clic("BTN_Back");
-		assertEquals("WIN_Launcher", fenetre());
+		assertEquals("WIN_Launcher", appareil.fenetre());
 		assertEquals(List.of("Tapdesk handheld", "Tapdesk stock", "", "Tapdesk app store", "QOrder", "", ""), bureau());
 		assertEquals(View.VISIBLE, vue("STC_IsAdminMode").getVisibility());
 
 		// user in admin mode: both buttons; the settings button opens WIN_Wifi
-		gesteLogin();
+		appareil.ouvrirLogin();
 		clic("BTN_UserSettings");
 		assertEquals(View.VISIBLE, vue("BTN_ChangeNetworkSettings").getVisibility());
 		clic("BTN_ChangeNetworkSettings");
-		assertEquals("WIN_Wifi", fenetre());
+		assertEquals("WIN_Wifi", appareil.fenetre());
 	}
 
 	@Test
@@ -208,7 +181,7 @@ public class LauncherTest
 		appareil.demarrer();
 		ecrire("DefaultStartApp", "com.quorion");
 		appareil.demarrer();
-		gesteLogin();
+		appareil.ouvrirLogin();
 		clic("BTN_DealerSettings");
 		assertTrue(((TextView) vue("LOOP_Settings#1").findViewWithTag("STC_SettingCaption")).getText().toString().contains("QOrder"));
 	}

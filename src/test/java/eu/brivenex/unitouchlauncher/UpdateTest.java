@@ -64,28 +64,18 @@ public class UpdateTest
 		m_webservice.start(80);
 	}
 
-	private void toucher(String tag)
-	{
-		vue(tag).performClick();
-		m_appareil.suivre();
-	}
+	private void toucher(String tag) { m_appareil.toucher(tag); }
 
 	/** From the desktop, through WIN_Login (dealer), to WIN_DealerSettings. */
 	private void ouvrirReglages()
 	{
 		m_appareil = new StandInDevice();
 		m_appareil.demarrer();
-		toucher("IMG_Logo");
-		toucher("IMG_Logo");
-		vue("IMG_Logo").performLongClick();
-		m_appareil.suivre();
+		m_appareil.ouvrirLogin();
 		toucher("BTN_DealerSettings");
 	}
 
-	private View vue(String tag)
-	{
-		return m_appareil.getActivite().findViewById(android.R.id.content).findViewWithTag(tag);
-	}
+	private View vue(String tag) { return m_appareil.vue(tag); }
 
 	/** Taps the row of the version, answers Yes, and gives the data folder. */
 	private File mettreAJour(String version)

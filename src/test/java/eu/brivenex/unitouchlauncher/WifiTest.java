@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import android.content.Context;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
@@ -36,13 +34,13 @@ public class WifiTest
 
 	private WifiManager wifi() { return (WifiManager) StandInDevice.contexte().getSystemService(Context.WIFI_SERVICE); }
 
-	private View vue(String tag) { return appareil.getActivite().findViewById(android.R.id.content).findViewWithTag(tag); }
+	private View vue(String tag) { return appareil.vue(tag); }
 
 	private String texte(String tag) { return ((TextView) vue(tag)).getText().toString(); }
 
 	private boolean visible(String tag) { return vue(tag).getVisibility() == View.VISIBLE; }
 
-	private void clic(String tag) { vue(tag).performClick(); appareil.suivre(); }
+	private void clic(String tag) { appareil.toucher(tag); }
 
 	private void demarrer()
 	{
@@ -53,10 +51,7 @@ public class WifiTest
 	/** The logo gesture, then the dealer login and its "Wifi" button. */
 	private void ouvrirWifi()
 	{
-		clic("IMG_Logo");
-		clic("IMG_Logo");
-		vue("IMG_Logo").performLongClick();
-		appareil.suivre();
+		appareil.ouvrirLogin();
 		clic("BTN_DealerSettings");
 		clic("BTN_WIFI_Settings");
 	}
@@ -90,20 +85,6 @@ public class WifiTest
 		clic("BTN_SaveNetworkProfile");
 	}
 
-	private static SQLiteDatabase reglages()
-	{
-		File f = new File(new File(StandInDevice.contexte().getExternalFilesDir(null), "Database"), "Settings.db");
-		return SQLiteDatabase.openDatabase(f.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-	}
-
-	private static String reglage(String nom)
-	{
-		try (SQLiteDatabase db = reglages(); Cursor c = db.rawQuery("SELECT SettingValue FROM Settings WHERE SettingName = ?", new String[] { nom }))
-		{
-			return c.moveToFirst() ? c.getString(0) : null;
-		}
-	}
-
 	private WifiConfiguration configure(String ssid)
 	{
 		for (WifiConfiguration c : wifi().getConfiguredNetworks()) if (c.SSID.equals("\"" + ssid + "\"")) return c;
@@ -126,10 +107,10 @@ public class WifiTest
 			+ texte("EDT_SET_GATEWAY") + "|" + texte("EDT_SET_DNS1") + "|" + texte("EDT_SET_DNS2"));
 		clic("BTN_CancelNetworkProfile");
 		assertTrue(visible("LOOP_WIFI_Networks") && visible("BTN_Back") && !visible("BTN_SaveNetworkProfile"));
-		assertNull(reglage("WS_ShopNet"));
+		assertNull(StandInDevice.reglage("WS_ShopNet"));
 
 		sauver(3, "geheim", "192.168.1.50", true);
-		assertEquals("ShopNet", reglage("Default_WIFI_ID"));
+		assertEquals("ShopNet", StandInDevice.reglage("Default_WIFI_ID"));
 		WifiConfiguration c = configure("ShopNet");
 		assertEquals("\"geheim\"", c.preSharedKey);
 		assertTrue(c.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.WPA_PSK));
@@ -156,14 +137,14 @@ public class WifiTest
 		WDAPIDialogue.repondre(2);
 		vue("LOOP_WIFI_Networks#3").performLongClick();
 		appareil.suivre();
-		assertTrue(reglage("WS_ShopNet") != null);
-		assertEquals("ShopNet", reglage("Default_WIFI_ID"));
+		assertTrue(StandInDevice.reglage("WS_ShopNet") != null);
+		assertEquals("ShopNet", StandInDevice.reglage("Default_WIFI_ID"));
 
 		WDAPIDialogue.repondre(1);
 		vue("LOOP_WIFI_Networks#3").performLongClick();
 		appareil.suivre();
-		assertNull(reglage("WS_ShopNet"));
-		assertEquals("-1", reglage("Default_WIFI_ID"));
+		assertNull(StandInDevice.reglage("WS_ShopNet"));
+		assertEquals("-1", StandInDevice.reglage("Default_WIFI_ID"));
 		assertEquals("ShopNet|00:11:22:33:44:55|WPA2|-48 dBm|", lignes().get(2));
 	}
 
@@ -174,7 +155,7 @@ public class WifiTest
 		ouvrirWifi();
 		sauver(1, "", "0.0.0.0", false);
 		sauver(2, "kantoor", "0.0.0.0", false);
-		assertEquals("-1", reglage("Default_WIFI_ID"));
+		assertEquals("-1", StandInDevice.reglage("Default_WIFI_ID"));
 		assertEquals("\"kantoor\"", configure("Office").preSharedKey);
 		assertTrue(configure("Guest").allowedKeyManagement.get(WifiConfiguration.KeyMgmt.NONE));
 		assertTrue("not connected when not the default", !ShadowToast.showedToast("Connected to wifi network 'Office'..."));
@@ -201,11 +182,11 @@ public class WifiTest
 		// a row asks first; No changes nothing
 		WDAPIDialogue.repondre(2);
 		clic("LOOP_WIFI_Networks#1");
-		assertEquals("-1", reglage("Default_WIFI_ID"));
+		assertEquals("-1", StandInDevice.reglage("Default_WIFI_ID"));
 		assertNull(configure("Office"));
 		WDAPIDialogue.repondre(1);
 		clic("LOOP_WIFI_Networks#1");
-		assertEquals("Office", reglage("Default_WIFI_ID"));
+		assertEquals("Office", StandInDevice.reglage("Default_WIFI_ID"));
 		assertEquals("Office|cc:dd:ee:ff:00:11|WPA|-60 dBm| default", lignes().get(0));
 		assertEquals("\"kantoor\"", configure("Office").preSharedKey);
 		assertEquals("\"Office\"", wifi().getConnectionInfo().getSSID());
@@ -236,7 +217,7 @@ public class WifiTest
 	public void aProfileThatDoesNotDeserialiseBreaksNeitherTheStartNorTheForm()
 	{
 		demarrer();
-		try (SQLiteDatabase db = reglages())
+		try (SQLiteDatabase db = StandInDevice.reglages())
 		{
 			db.execSQL("UPDATE Settings SET SettingValue = 'Guest' WHERE SettingName = 'Default_WIFI_ID'");
 			db.execSQL("INSERT INTO Settings (SettingName, SettingValue) VALUES ('WS_Guest', '{\"SSID\":')");
