@@ -48,7 +48,6 @@ public abstract class WDObjet
 	public WDObjet get(String nom) { throw new UnsupportedOperationException("get on " + getClass().getSimpleName()); }
 
 	public void setProp(EWDPropriete prop, WDObjet valeur) { throw new UnsupportedOperationException("setProp on " + getClass().getSimpleName()); }
-	public WDObjet getProp(EWDPropriete prop) { throw new UnsupportedOperationException("getProp on " + getClass().getSimpleName()); }
 
 	// ---- what a looper row or a list item gives ----
 	public WDObjet getColonne() { throw new UnsupportedOperationException("getColonne on " + getClass().getSimpleName()); }
@@ -142,7 +141,6 @@ public abstract class WDObjet
 	public WDObjet opDiv(double o) { return opDiv(of(o)); }
 	public WDObjet opOuExclusifBinaire(WDObjet o) { return new WDEntier(getLong() ^ o.getLong()); }
 	public void opInc() { setValeur(opPlus(1)); }
-	public void opDec() { setValeur(opMoins(1)); }
 
 	// ---- text helpers used on values ----
 	/** Characters start..start+len-1 (1-based). */

@@ -14,9 +14,8 @@ public abstract class WDCollProcAndroid
 
 	public static Context getApplicationContext() { return s_contexte; }
 
-	private static final ThreadLocal<java.util.ArrayDeque<String>> s_pile = ThreadLocal.withInitial(java.util.ArrayDeque::new);
+	/** Start and end of a global procedure (nothing to keep here). */
+	protected static void initExecProcGlobale(String nom) {}
 
-	protected static void initExecProcGlobale(String nom) { s_pile.get().push(nom); }
-
-	protected static void finExecProcGlobale() { s_pile.get().poll(); }
+	protected static void finExecProcGlobale() {}
 }

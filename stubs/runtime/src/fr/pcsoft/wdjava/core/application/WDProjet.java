@@ -8,7 +8,6 @@ import java.util.Map;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDProjet
@@ -28,7 +27,7 @@ public abstract class WDProjet
 
 	public static WDProjet getInstance() { return s_instance; }
 
-	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut) { WDChaineMultilangue.setLangue(0); }
+	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut) {}
 	public void setNomAnalyseProjet(String nom) { m_nomAnalyse = nom; }
 	public String getNomAnalyseProjet() { return m_nomAnalyse; }
 	public void setModeGestionFichier(boolean b) {}

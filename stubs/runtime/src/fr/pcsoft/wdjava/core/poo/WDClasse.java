@@ -16,8 +16,6 @@ public abstract class WDClasse extends WDObjet
 	protected boolean getMembreByIndex(int indice, Membre membre) { return false; }
 	protected WDObjet getMembreByName(String nomMembre) { return null; }
 
-	public WDObjet getMembre(String nom) { return getMembreByName(nom.toLowerCase()); }
-
 	public int getTypeWL() { return 36; }
 	public String getString() { return ""; }
 }

@@ -18,7 +18,6 @@ public abstract class WDActivite extends Activity
 	protected abstract WDFenetre getFenetre();
 
 	public static Activity getActiviteCourante() { return s_activiteCourante; }
-	protected static void setActiviteCourante(Activity a) { s_activiteCourante = a; }
 
 	/** Starts the activity of the window (its inner class WDActiviteFenetre). */
 	public static void demarrer(WDFenetre fenetre)

@@ -40,7 +40,6 @@ public abstract class WDChamp extends WDObjet
 	public void activerEcouteurMouvement() {}
 
 	public void setFenetre(WDFenetre fenetre) { m_fenetre = fenetre; }
-	public WDFenetre getFenetreMere() { return m_fenetre; }
 	public void setNom(String nom) { m_nom = nom; }
 	public String getNom() { return m_nom; }
 	public void setLibelle(String libelle) { m_libelle = libelle; }
@@ -113,7 +112,6 @@ public abstract class WDChamp extends WDObjet
 		{
 			case PROP_VALEUR: setValeur(valeur); break;
 			case PROP_VISIBLE: setVisible(valeur.getBoolean()); break;
-			case PROP_LIBELLE: setLibelle(valeur.getString()); rafraichir(); break;
 			default: throw new UnsupportedOperationException(prop + " on " + m_nom);
 		}
 	}

@@ -21,8 +21,6 @@ public class WDJauge extends WDChamp
 
 	public void setParamJauge(int min, int max, int valeur, boolean a, boolean b) { m_min = min; m_max = max; m_valeur.setValeur(valeur); }
 
-	public long getBorneMax() { return m_max; }
-
 	public void setProp(EWDPropriete prop, WDObjet valeur)
 	{
 		if (prop == EWDPropriete.PROP_BORNEMAX) { m_max = valeur.getLong(); rafraichir(); }

@@ -121,7 +121,6 @@ public class WDZoneRepetee extends WDChamp
 		if (numero < 1 || numero > m_lignes.size()) return new Ligne();
 		return m_lignes.get(numero - 1);
 	}
-	public List<Ligne> getLignes() { return m_lignes; }
 
 	/** Adds a row with the values in attribute order. */
 	public void ajouterLigne(WDObjet[] valeurs)
