@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -157,10 +158,15 @@ public class WDAPIHF
 	/** Creates the file's table from the analysis when it is missing. */
 	public static WDObjet hCreationSiInexistant(WDObjet fichier)
 	{
+		return agir(fichier, f -> getBase().execSQL("CREATE TABLE IF NOT EXISTS " + f.getTable() + " (" + f.getDescription() + ")"));
+	}
+
+	/** Runs an action on the file: true, or false with the error kept for hErreurInfo. */
+	private static WDObjet agir(WDObjet fichier, Consumer<WDFichierHF> action)
+	{
 		try
 		{
-			WDFichierHF f = fichier(fichier);
-			getBase().execSQL("CREATE TABLE IF NOT EXISTS " + f.getTable() + " (" + f.getDescription() + ")");
+			action.accept(fichier(fichier));
 			return new WDBooleen(true);
 		}
 		catch (SQLException | WDException e)
@@ -192,41 +198,17 @@ public class WDAPIHF
 
 	public static WDObjet hAjoute(WDObjet fichier)
 	{
-		try
-		{
-			fichier(fichier).ajoute();
-			return new WDBooleen(true);
-		}
-		catch (SQLException | WDException e)
-		{
-			return echec(e.getMessage());
-		}
+		return agir(fichier, WDFichierHF::ajoute);
 	}
 
 	public static WDObjet hModifie(WDObjet fichier)
 	{
-		try
-		{
-			fichier(fichier).modifie();
-			return new WDBooleen(true);
-		}
-		catch (SQLException | WDException e)
-		{
-			return echec(e.getMessage());
-		}
+		return agir(fichier, WDFichierHF::modifie);
 	}
 
 	public static WDObjet hSupprime(WDObjet fichier)
 	{
-		try
-		{
-			fichier(fichier).supprime();
-			return new WDBooleen(true);
-		}
-		catch (SQLException | WDException e)
-		{
-			return echec(e.getMessage());
-		}
+		return agir(fichier, WDFichierHF::supprime);
 	}
 
 	/** Puts the bytes of the disk file into the memo field of the current record. */
