@@ -1,6 +1,7 @@
-// Stand-in for the shop device, under Robolectric: external storage mounted, most of the default
-// apps installed with launch activities, Wi-Fi access points in range. It starts the launcher
-// activity and follows every activity that the app starts, as Android would show them.
+// Stand-in for the shop device, under Robolectric: a 320x532 screen, external storage mounted,
+// most of the default apps installed with launch activities, Wi-Fi access points in range. It
+// starts the launcher activity and follows every activity that the app starts, as Android would
+// show them.
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -48,6 +49,8 @@ public class StandInDevice
 
 	public StandInDevice()
 	{
+		// a screen that holds the tallest window (WIN_Wifi, 320x532)
+		RuntimeEnvironment.setQualifiers("w320dp-h532dp");
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		for (String p : APPS_INSTALLEES) installer(p);
 		WifiManager wifi = (WifiManager) contexte().getSystemService(Context.WIFI_SERVICE);

@@ -16,6 +16,7 @@ import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -68,11 +69,17 @@ public class WifiTest
 			{
 				s += ((TextView) c.findViewWithTag(t)).getText() + "|";
 			}
-			if (c.findViewWithTag("IMG_Default").getVisibility() == View.VISIBLE) s += " default";
-			if (c.findViewWithTag("IMG_NotFound").getVisibility() == View.VISIBLE) s += " not found";
+			if (c.findViewWithTag("IMG_Default").getVisibility() == View.VISIBLE) s += marque(c, "IMG_Default", " default");
+			if (c.findViewWithTag("IMG_NotFound").getVisibility() == View.VISIBLE) s += marque(c, "IMG_NotFound", " not found");
 			l.add(s);
 		}
 		return l;
+	}
+
+	/** A row's mark, which shows the control's image. */
+	private static String marque(View ligne, String image, String marque)
+	{
+		return ((ImageView) ligne.findViewWithTag(image)).getDrawable() == null ? marque + " (no image)" : marque;
 	}
 
 	/** In WIN_Wifi: taps the row, fills key and IP, ticks the default box if asked, saves. */

@@ -71,15 +71,25 @@ public abstract class WDProjet
 
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur) { m_globales.put(nom.toUpperCase(), valeur); }
 
-	protected void ajouterFichierAssocie(String chemin, int idRessource, String options)
+	/** A file's name, without its folder and options. */
+	private static String nomFichier(String chemin)
 	{
 		String nom = chemin;
 		int q = nom.indexOf('?');
 		if (q >= 0) nom = nom.substring(0, q);
-		nom = nom.substring(Math.max(nom.lastIndexOf('\\'), nom.lastIndexOf('/')) + 1);
-		m_fichiersAssocies.put(nom, idRessource);
+		return nom.substring(Math.max(nom.lastIndexOf('\\'), nom.lastIndexOf('/')) + 1);
+	}
+	protected void ajouterFichierAssocie(String chemin, int idRessource, String options)
+	{
+		m_fichiersAssocies.put(nomFichier(chemin), idRessource);
 	}
 	public Map<String, Integer> getFichiersAssocies() { return m_fichiersAssocies; }
+	/** The resource of the file associated with the project under that path's file name, or 0. */
+	public int getRessource(String chemin)
+	{
+		for (Map.Entry<String, Integer> e : m_fichiersAssocies.entrySet()) if (e.getKey().equalsIgnoreCase(nomFichier(chemin))) return e.getValue();
+		return 0;
+	}
 
 	protected abstract void declarerRessources();
 	public abstract void initProjet();

@@ -69,6 +69,8 @@ public abstract class WDChamp extends WDObjet
 		return true;
 	}
 
+	/** The control's own value, whatever the looper row. */
+	public WDObjet getValeurPropre() { return m_valeur; }
 	public WDObjet getValeur()
 	{
 		WDObjet v = getPropriete(EWDPropriete.PROP_VALEUR);

@@ -2,8 +2,6 @@
 // (by name), a file on disk, or the image's bytes.
 package fr.pcsoft.wdjava.ui.champs.image;
 
-import java.util.Map;
-
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.view.View;
@@ -35,14 +33,11 @@ public class WDChampImage extends WDChamp
 		v.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		WDObjet valeur = getValeur();
 		String nom = valeur.getString();
-		String fichier = nom.substring(Math.max(nom.lastIndexOf('\\'), nom.lastIndexOf('/')) + 1);
-		for (Map.Entry<String, Integer> e : WDProjet.getInstance().getFichiersAssocies().entrySet())
+		int ressource = WDProjet.getInstance().getRessource(nom);
+		if (ressource != 0)
 		{
-			if (e.getKey().equalsIgnoreCase(fichier))
-			{
-				v.setImageResource(e.getValue());
-				return v;
-			}
+			v.setImageResource(ressource);
+			return v;
 		}
 		byte[] octets = valeur.getBytes();
 		if (new java.io.File(nom.replace('\\', '/')).isFile()) v.setImageBitmap(BitmapFactory.decodeFile(nom.replace('\\', '/')));

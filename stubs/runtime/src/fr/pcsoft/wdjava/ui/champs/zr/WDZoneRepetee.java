@@ -36,10 +36,15 @@ public class WDZoneRepetee extends WDChamp
 		private final Map<WDAttributZR, WDObjet> m_valeurs = new HashMap<>();
 		private int m_couleur = -1;
 
+		/** The row's value for the attribute; one the row was not given is the control's own value. */
 		WDObjet valeur(WDAttributZR att)
 		{
 			WDObjet v = m_valeurs.get(att);
-			if (v == null) { v = new WDChaineA(); m_valeurs.put(att, v); }
+			if (v == null)
+			{
+				v = att.m_champ != null && att.m_propriete == EWDPropriete.PROP_VALEUR ? att.m_champ.getValeurPropre().getClone() : new WDChaineA();
+				m_valeurs.put(att, v);
+			}
 			return v;
 		}
 		public WDObjet get(String nom)
