@@ -109,6 +109,14 @@ public class StandInDevice
 		return getActivite();
 	}
 
+	/** Ends the app (its activities close) and starts the launcher activity again on this device. */
+	public void redemarrer()
+	{
+		for (ActivityController<? extends Activity> a : m_pile) a.get().finish();
+		suivre();
+		demarrer();
+	}
+
 	/** Lets the app run for the given time (timers fire), then shows what it started or closed. */
 	public void attendre(Duration duree)
 	{
