@@ -87,7 +87,8 @@ public abstract class WDProjet
 	/** The resource of the file associated with the project under that path's file name, or 0. */
 	public int getRessource(String chemin)
 	{
-		for (Map.Entry<String, Integer> e : m_fichiersAssocies.entrySet()) if (e.getKey().equalsIgnoreCase(nomFichier(chemin))) return e.getValue();
+		String nom = nomFichier(chemin);
+		for (Map.Entry<String, Integer> e : m_fichiersAssocies.entrySet()) if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
 		return 0;
 	}
 
