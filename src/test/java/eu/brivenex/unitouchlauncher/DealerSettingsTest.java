@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 import device.StandInDevice;
@@ -91,7 +92,7 @@ public class DealerSettingsTest
 	{
 		ouvrir();
 		assertEquals("Version: 1.0.338", ((TextView) vue("STC_LOG")).getText().toString());
-		assertEquals(List.of("Default startup app:|<none>", "Screen timeout:|2 minutes", "Bluetooth:|OFF", "Brightness level: |1.0"), liste());
+		assertEquals(List.of("Default startup app:|<none>", "Screen timeout:|2 minutes", "Bluetooth:|OFF", "Brightness level: |1.0", "Keep HH app running|OFF"), liste());
 
 		choisir(1);
 		assertEquals(List.of("*<none>", "QOrder [com.quorion]", "Tapdesk app store [woyou.market]", "Tapdesk handheld [eu.brivenex.handheld]", "Tapdesk stock [com.mycompany.brivenex_stockscan]"), elements());
@@ -123,7 +124,7 @@ public class DealerSettingsTest
 		assertEquals(0.5, Double.parseDouble(StandInDevice.reglage("BrightnessLevel")), 0);
 		assertEquals(127, systeme(Settings.System.SCREEN_BRIGHTNESS));
 
-		List<String> attendu = List.of("Default startup app:|Tapdesk handheld", "Screen timeout:|30 seconds", "Bluetooth:|ON", "Brightness level: |0.5");
+		List<String> attendu = List.of("Default startup app:|Tapdesk handheld", "Screen timeout:|30 seconds", "Bluetooth:|ON", "Brightness level: |0.5", "Keep HH app running|OFF");
 		assertEquals(attendu, liste());
 
 		taper("BTN_WIFI_Settings");
@@ -185,6 +186,15 @@ public class DealerSettingsTest
 		assertEquals(255, systeme(Settings.System.SCREEN_BRIGHTNESS));
 		assertEquals("24", Settings.System.getString(r, Settings.System.TIME_12_24));
 		assertFalse(BluetoothAdapter.getDefaultAdapter().isEnabled());
+
+		// a device without Bluetooth gets the other settings
+		ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+		Settings.System.putInt(r, Settings.System.SCREEN_OFF_TIMEOUT, 15000);
+		ShadowToast.reset();
+		WDAPIDialogue.repondre(1);
+		taper("BTN_SetSystemSettings");
+		assertEquals(120000, systeme(Settings.System.SCREEN_OFF_TIMEOUT));
+		assertEquals("Settings applied...", ShadowToast.getTextOfLatestToast());
 
 		taper("BTN_Back");
 		assertTrue("Back closes the window", vue("WIN_Launcher") != null);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +33,6 @@ import device.UpdateWebservice;
 import eu.brivenex.unitouchlauncher.wdgen.GWDPBrivenexLauncher;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPISocket;
 import fr.pcsoft.wdjava.core.WDIndirection;
 
 /** Jobs 11-12: check for updates (FTP login, version list) and update (export, FTP download, unzip, rename, installer). */
@@ -54,8 +54,6 @@ public class UpdateTest
 	{
 		if (m_webservice != null) m_webservice.stop();
 		m_ftp.stop();
-		// the app keeps its webservice socket after a SOAP fault; a new start of the device drops it
-		if (WDAPISocket.socketExiste("WebServiceSocket").getBoolean()) WDAPISocket.socketFerme("WebServiceSocket");
 	}
 
 	private void webservice(File donnees) throws Exception
@@ -139,7 +137,7 @@ public class UpdateTest
 	}
 
 	@Test
-	public void unreachableHostOrRefusedLoginGiveTheirErrors() throws Exception
+	public void unreachableHostAndSoapFaultsGiveTheirErrorsAndTheNextCheckWorks() throws Exception
 	{
 		ouvrirReglages();
 		toucher("BTN_CheckUpdates");
@@ -155,6 +153,21 @@ public class UpdateTest
 		toucher("BTN_CheckUpdates");
 		assertEquals(List.of("Error getting ftp login data: \r\nInvalid login name or password", "No FTP connection."), messages().subList(avant, messages().size()));
 		assertNull(vue("WIN_UpdateList"));
+
+		// the login is right but the version password is not: a SOAP fault for the version list
+		Files.writeString(new File(autre, "account.properties").toPath(),
+				Files.readString(Path.of("stubs/device/data/account.properties")).replace("versionPassword=YOUR_VERSION_PASSWORD", "versionPassword=other"));
+		avant = messages().size();
+		toucher("BTN_CheckUpdates");
+		assertEquals(List.of("Error checking version number: \r\nInvalid password"), messages().subList(avant, messages().size()));
+		assertNull(vue("WIN_UpdateList"));
+
+		// after each fault the next check connects again
+		Files.copy(Path.of("stubs/device/data/account.properties"), autre.toPath().resolve("account.properties"), StandardCopyOption.REPLACE_EXISTING);
+		avant = messages().size();
+		toucher("BTN_CheckUpdates");
+		assertEquals(List.of(), messages().subList(avant, messages().size()));
+		assertNotNull(vue("WIN_UpdateList"));
 	}
 
 	@Test

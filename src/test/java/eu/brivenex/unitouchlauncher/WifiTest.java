@@ -132,6 +132,10 @@ public class WifiTest
 		clic("LOOP_WIFI_Networks#3");
 		assertEquals("geheim|192.168.1.50", texte("EDT_SET_Key") + "|" + texte("EDT_SET_IP"));
 		assertTrue(((CheckBox) vue("CBOX_SET_Default")).isChecked());
+		// the netmask gives the prefix length of the static address
+		((EditText) vue("EDT_SET_NETMASK")).setText("255.255.0.0");
+		clic("BTN_SaveNetworkProfile");
+		assertEquals(16, configure("ShopNet").getStaticIpConfiguration().getIpAddress().getPrefixLength());
 	}
 
 	@Test

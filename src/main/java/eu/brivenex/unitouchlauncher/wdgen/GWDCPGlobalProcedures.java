@@ -70,7 +70,6 @@ public static void fWD_addDebugText(WDObjet pWD_Message, WDObjet pWD_bAppendToLo
 		{
 			if(((vWD_bShowAsToast.opEgal(true))))
 			{
-				vWD_nToast_Duration_In_Milliseconds.setValeur(-1);
 				if(vWD_nToast_Duration_In_Milliseconds.opInfEgal(3000))
 				{
 					WDAPIToast.toastAffiche(vWD_Message.getString(),0,2,1);
@@ -686,6 +685,11 @@ public static WDObjet fWD_newID(WDObjet pWD_TableName)
 		{
 			vWD_sIDField.setValeur(new WDChaineA("ID__").opPlus(vWD_TableName).opPlus("ID"));
 			vWD_nID.setValeur(GWDCPGlobalProcedures.fWD_findMaxID(vWD_TableName,new WDEntier(-1),vWD_sIDField).opPlus(1));
+			// FindMaxID gives -98 when its query fails: no ID then, as for an exception
+			if((vWD_nID.opInf(0)))
+			{
+				return new WDVoid("fWD_newID");
+			}
 		}
 		catch(WDException e)
 		{
@@ -965,6 +969,7 @@ public static WDObjet fWD_getFtpLoginData(WDObjet pWD_sWindowName)
 						vWD_sError.setValeur(WDAPIChaine.remplace(vWD_sError,new WDChaineA("&#13;"),WDAPIChaine.caract(13)));
 						WDAPIDialogue.erreur(new WDChaineA("Error getting ftp login data: \r\n").opPlus(vWD_sError).getString());
 						WDAPIFenetre.ferme(GWDPBrivenexLauncher.ms_Project.mWD_WIN_Loading);
+						WDAPISocket.socketFerme(new WDChaineA("WebServiceSocket").getString());
 						return new WDBooleen(false);
 					}
 					
@@ -1356,6 +1361,7 @@ public static WDObjet fWD_getCurrentVerionNew()
 						vWD_sError.setValeur(WDAPIChaine.remplace(vWD_sError,new WDChaineA("&#13;"),WDAPIChaine.caract(13)));
 						WDAPIDialogue.erreur(new WDChaineA("Error checking version number: \r\n").opPlus(vWD_sError).getString());
 						WDAPIFenetre.ferme(GWDPBrivenexLauncher.ms_Project.mWD_WIN_Loading);
+						WDAPISocket.socketFerme(new WDChaineA("WebServiceSocket").getString());
 						return new WDBooleen(false);
 					}
 					

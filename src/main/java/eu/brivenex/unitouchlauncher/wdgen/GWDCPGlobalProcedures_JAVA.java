@@ -22,6 +22,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -162,6 +163,7 @@ class GWDCPGlobalProcedures_JAVA extends WDCollProcAndroid
 			                InetAddress mGateway = InetAddress.getByName(gateway);
 			                InetAddress mDns1 = InetAddress.getByName(dns1);
 			                InetAddress mDns2 = InetAddress.getByName(dns2);
+			                InetAddress mSubnetMask = InetAddress.getByName(subnetMask);
 			                InetAddress[] dnsServers = {mDns1, mDns2};
 
 							// An empty ipAddress selects DHCP, any other value STATIC. The enum
@@ -172,11 +174,11 @@ class GWDCPGlobalProcedures_JAVA extends WDCollProcAndroid
 
 
 							Object linkProperties = SetIP_Helper_JAVA.newInstance("android.net.StaticIpConfiguration");
-							// The prefix length is fixed at 24, which corresponds to the netmask
-							// 255.255.255.0.
+							// The prefix length is the number of set bits in the netmask, so
+							// 255.255.255.0 gives 24.
 							SetIP_Helper_JAVA.setField(linkProperties, "ipAddress", SetIP_Helper_JAVA.newInstance("android.net.LinkAddress",
 									new Class<?>[] { InetAddress.class, int.class},
-									new Object[] { mIpAddress, 24 }));
+									new Object[] { mIpAddress, Integer.bitCount(ByteBuffer.wrap(mSubnetMask.getAddress()).getInt()) }));
 
 
 							SetIP_Helper_JAVA.setField(linkProperties, "gateway", mGateway);
@@ -301,12 +303,12 @@ class GWDCPGlobalProcedures_JAVA extends WDCollProcAndroid
 		// Turn BT on or off
 		if ("".equals(action) || "SetBluetoothOnOff".equals(action)) {			
 			// 0 means off and any other value means on. The adapter is only switched when its
-			// current state differs.
+			// current state differs, and a device without Bluetooth is left alone.
 			if (bluetoothOnOff == 0)
 			{
 				// Turn Off Bluetooth
 				BluetoothAdapter myBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-				if (myBluetoothAdapter.isEnabled()) {
+				if (myBluetoothAdapter != null && myBluetoothAdapter.isEnabled()) {
 					myBluetoothAdapter.disable();  
 				}
 			}
@@ -314,7 +316,7 @@ class GWDCPGlobalProcedures_JAVA extends WDCollProcAndroid
 			{
 				// Turn ON Bluetooth
 				BluetoothAdapter myBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-				if (!myBluetoothAdapter.isEnabled()) {
+				if (myBluetoothAdapter != null && !myBluetoothAdapter.isEnabled()) {
 					myBluetoothAdapter.enable();  
 				}
 			};
@@ -337,8 +339,9 @@ class GWDCPGlobalProcedures_JAVA extends WDCollProcAndroid
 	static public String GetLogCat()
 	{
 		String result = "FAIL";
+		Process process = null;
 		try {
-		    Process process = Runtime.getRuntime().exec("logcat  -b crash AndroidRuntime:E *:S");
+		    process = Runtime.getRuntime().exec("logcat -d -b crash AndroidRuntime:E *:S");
 		    BufferedReader bufferedReader = new BufferedReader(
 		        new InputStreamReader(process.getInputStream()));
 
@@ -354,6 +357,9 @@ class GWDCPGlobalProcedures_JAVA extends WDCollProcAndroid
 		}
 		catch(Exception e) {
 		  return result;
+		}
+		finally {
+		  if (process != null) process.destroy();
 		}
 	}
 }

@@ -1308,6 +1308,7 @@ public class GWDFWIN_DealerSettings extends WDFenetre
 			vLOC_Settings.get( "ScreenTimeOutInSeconds" ).setValeur( (new WDChaineU(WDChaineMultilangue.getString("Screen timeout:","Scherm timeout:")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("2 minutes","2 minuten")).opPlus("[#_NF_#]").opPlus(1)));
 			vLOC_Settings.get( "BluetoothOnOff" ).setValeur( (new WDChaineU(WDChaineMultilangue.getString("Bluetooth:","Bluetooth:")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("OFF","UIT")).opPlus("[#_NF_#]").opPlus(1)));
 			vLOC_Settings.get( "BrightnessLevel" ).setValeur( (new WDChaineU(WDChaineMultilangue.getString("Brightness level","Helderheid")).opPlus("\r\n").opPlus("1.0").opPlus("[#_NF_#]").opPlus(1)));
+			vLOC_Settings.get( "KeepBrivenexHandheldRunning" ).setValeur( (new WDChaineU(WDChaineMultilangue.getString("Keep HH app running","Houd HH app draaiend")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("OFF","UIT")).opPlus("[#_NF_#]").opPlus(1)));
 			IWDParcours vLOC_Settings_Parcours = null;
 			try
 			{

@@ -454,10 +454,13 @@ vLocRet.setValeur( GWDCPGlobalProcedures_JAVA.OpenExternalApp(mWD_AppBuildName.g
 					"Fout met openen app: ")) .opPlus(  "\r\n") .opPlus( vLocRet).getString(),0,2,1);
 				}
 			} catch  (WDException e ) {
+				fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche( new WDChaineU(WDChaineMultilangue.getString(
+				"Error opening app: ",
+				"Fout met openen app: ")) .opPlus(  "\r\n") .opPlus( fr.pcsoft.wdjava.api.WDAPIVM.exceptionInfo()).getString(),0,2,1);
 			}
 			finally {
-				// an exception from the launch is dropped, and reset clears the error state before
-				// the icon is restored.
+				// an exception from the launch is shown in the same toast, and reset clears the error
+				// state before the icon is restored.
 				fr.pcsoft.wdjava.core.erreur.WDException.reset( );
 		}
 
@@ -990,7 +993,7 @@ vLocDNS2.setValeur( vLocOut.get("DNS2"));
 						if (fr.pcsoft.wdjava.api.WDAPIVM.enModeTest().getBoolean()==false) {
 							WDObjet vLocNetwork = new WDChaineA();
 vLocNetwork.setValeur( fr.pcsoft.wdjava.api.WDAPIWiFi.wifiAjouteReseau( vLocSSID.getString(),vLocBSSID.getString(),vLocSecurityType.getString(),vLocSecurityKey.getString(),true));
-							if ((vLocNetwork.opDiff(" ")
+							if ((fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( vLocNetwork).opDiff("")
 							 && fr.pcsoft.wdjava.api.WDAPIVM.enModeTest().getBoolean()==false)==true) {
 								WDObjet vLocFixedIP = new WDChaineA();
 vLocFixedIP.setValeur( vLocIP);
@@ -1113,6 +1116,8 @@ vWD_InDesktopEdit_looperNum.setValeur( -1);
 				if (vWD_InDesktopEdit_VALUE.opEgal(false)==true) {
 vWD_MoveIconTimerEnabled.setValeur( false);
 mWD_STC_MousePos.setVisible( false);
+fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys( vWD_MoveDestkop_TIMER_NUM .getInt());
+return;
 				}
 vWD_MoveIconTimerEnabled.setValeur( true);
 // centres the floating image on the last point; LAST_X 200 with a width of 64 gives column 168.

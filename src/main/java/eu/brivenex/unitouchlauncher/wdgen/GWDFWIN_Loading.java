@@ -31,12 +31,11 @@ public class GWDFWIN_Loading extends WDFenetre
 			vWD_MainCaptionType = new WDEntier(1);
 		}
 
-		super.ajouterVariableGlobale("MainCaptionType", vWD_MainCaptionType );
-
 		// MainCaptionType defaults to 1 ("Loading") when the window is opened without a parameter.
-		// The global is registered before this call, so ajouterVariableGlobale receives the raw
-		// parameter or the default.
+		// The global is registered after this call, so it is the same object as the field.
 		vWD_MainCaptionType = WDParametre.traiterParametre(vWD_MainCaptionType,1,true, 0);
+
+		super.ajouterVariableGlobale("MainCaptionType", vWD_MainCaptionType );
 
 		vWD_DefaultFontSize = new WDEntier();
 		vWD_DefaultFontSize.setValeur(10);

@@ -246,9 +246,9 @@ extends WDFenetre
 		vWD_AdminMode = ((param!=null)?param.length:0)>0
 		? param[0]
 		: new WDEntier(1);
-		super.ajouterVariableGlobale("AdminMode", vWD_AdminMode);
-		
 		vWD_AdminMode = WDParametre.traiterParametre(vWD_AdminMode, 1, true, 0);
+		
+		super.ajouterVariableGlobale("AdminMode", vWD_AdminMode);
 		
 // Check AdminMode - hide or view the BUTTONs
 // Note: 1 = NOT Admin -- 2 = Admin

@@ -1222,8 +1222,8 @@ if (!WDAPIVM.enModeTest().getBoolean()) {
 WDObjet vWD_NetId_str = new WDChaineA();
 // Passes the SSID, BSSID, security text and key from the form, with true as the last argument.
 vWD_NetId_str.setValeur(WDAPIWiFi.wifiAjouteReseau(mWD_EDT_SET_SSID.getString(), mWD_STC_SET_BSSID.getString(), mWD_STC_SET_Security.getString(), mWD_EDT_SET_Key.getString(), true));
-// Any result other than a single space is taken as the new network ID.
-if (vWD_NetId_str.opDiff(" ")) {
+// Any result other than an empty text or a single space is taken as the new network ID.
+if (WDAPIChaine.sansEspace(vWD_NetId_str).opDiff("")) {
 WDObjet vWD_IP_RAW = new WDChaineA();
 vWD_IP_RAW.setValeur(mWD_EDT_SET_IP);
 // An IP of 0.0.0.0 means DHCP
