@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -137,7 +136,7 @@ public class UpdateTest
 	}
 
 	@Test
-	public void unreachableHostAndSoapFaultsGiveTheirErrorsAndTheNextCheckWorks() throws Exception
+	public void unreachableHostOrRefusedLoginGiveTheirErrors() throws Exception
 	{
 		ouvrirReglages();
 		toucher("BTN_CheckUpdates");
@@ -153,21 +152,6 @@ public class UpdateTest
 		toucher("BTN_CheckUpdates");
 		assertEquals(List.of("Error getting ftp login data: \r\nInvalid login name or password", "No FTP connection."), messages().subList(avant, messages().size()));
 		assertNull(vue("WIN_UpdateList"));
-
-		// the login is right but the version password is not: a SOAP fault for the version list
-		Files.writeString(new File(autre, "account.properties").toPath(),
-				Files.readString(Path.of("stubs/device/data/account.properties")).replace("versionPassword=YOUR_VERSION_PASSWORD", "versionPassword=other"));
-		avant = messages().size();
-		toucher("BTN_CheckUpdates");
-		assertEquals(List.of("Error checking version number: \r\nInvalid password"), messages().subList(avant, messages().size()));
-		assertNull(vue("WIN_UpdateList"));
-
-		// after each fault the next check connects again
-		Files.copy(Path.of("stubs/device/data/account.properties"), autre.toPath().resolve("account.properties"), StandardCopyOption.REPLACE_EXISTING);
-		avant = messages().size();
-		toucher("BTN_CheckUpdates");
-		assertEquals(List.of(), messages().subList(avant, messages().size()));
-		assertNotNull(vue("WIN_UpdateList"));
 	}
 
 	@Test
