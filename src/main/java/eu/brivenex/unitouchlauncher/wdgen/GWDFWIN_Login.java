@@ -53,9 +53,7 @@ extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			// Integer.MAX_VALUE in both directions, so the button has no practical upper size
-			// limit.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -123,7 +121,7 @@ extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -189,7 +187,7 @@ extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setAncrageInitial(1, 0, 1000, 1000, 1000);

@@ -54,9 +54,7 @@ extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			// Integer.MAX_VALUE in both directions, so the button has no practical upper size
-			// limit.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -121,7 +119,7 @@ extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Hidden at start. declarerGlobale makes it visible only when AdminMode equals 2.
 			setVisibleInitial(false);
 			setAltitude(2);
@@ -188,7 +186,7 @@ extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setAncrageInitial(1, 0, 1000, 1000, 1000);
