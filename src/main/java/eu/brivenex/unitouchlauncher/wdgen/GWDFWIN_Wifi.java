@@ -104,35 +104,35 @@ WDAPIWiFi.wifiActive(true);
 }
 // Configured networks come back one per line, lines separated by CR LF, fields separated by tabs.
 vWD_NetworkLine.setValeur(WDAPIWiFi.wifiListeReseau());
-IWDParcours parcoursParcours1 = null;
+IWDParcours vWD_parcoursConfiguredNetworks = null;
 try {
-parcoursParcours1 =
+vWD_parcoursConfiguredNetworks =
 WDParcoursSousChaine.pourTout(new WDChaineA(), vWD_NetworkLine.getString(), new WDChaineA("\r\n").getString(), 2);
-while (parcoursParcours1.testParcours()) {
+while (vWD_parcoursConfiguredNetworks.testParcours()) {
 // Field 1 is the network ID, field 2 the SSID, field 3 the security code.
-vWD_NetID.setValeur(WDAPIChaine.extraitChaine(parcoursParcours1.getVariableParcours(), 1, new WDChaineA("\t")));
-vWD_ssid.setValeur(WDAPIChaine.extraitChaine(parcoursParcours1.getVariableParcours(), 2, new WDChaineA("\t")));
-vWD_sequrity.setValeur(WDAPIChaine.extraitChaine(parcoursParcours1.getVariableParcours(), 3, new WDChaineA("\t")));
+vWD_NetID.setValeur(WDAPIChaine.extraitChaine(vWD_parcoursConfiguredNetworks.getVariableParcours(), 1, new WDChaineA("\t")));
+vWD_ssid.setValeur(WDAPIChaine.extraitChaine(vWD_parcoursConfiguredNetworks.getVariableParcours(), 2, new WDChaineA("\t")));
+vWD_sequrity.setValeur(WDAPIChaine.extraitChaine(vWD_parcoursConfiguredNetworks.getVariableParcours(), 3, new WDChaineA("\t")));
 vWD_CurrDetected.get(vWD_NetID).setValeur(true);
 }
 } finally {
 // Ends the iteration even when a line throws. The iterator is null only if pourTout itself failed.
-if (parcoursParcours1 != null) {parcoursParcours1.finParcours();}
+if (vWD_parcoursConfiguredNetworks != null) {vWD_parcoursConfiguredNetworks.finParcours();}
 }
 // The scan uses the same line and tab layout, but the fields used start at 2: SSID in 2, BSSID in
 // 3, security code in 4, signal power in 5. Field 1 is not read.
 vWD_NetworkLine.setValeur(WDAPIWiFi.wifiDetectePointAcces());
-IWDParcours parcoursParcours2 = null;
+IWDParcours vWD_parcoursScannedNetworks = null;
 try {
-parcoursParcours2 =
+vWD_parcoursScannedNetworks =
 WDParcoursSousChaine.pourTout(new WDChaineA(), vWD_NetworkLine.getString(), new WDChaineA("\r\n").getString(), 2);
-while (parcoursParcours2.testParcours()) {
-vWD_ssid.setValeur(WDAPIChaine.extraitChaine(parcoursParcours2.getVariableParcours(), 2, new WDChaineA("\t")));
-vWD_bssid.setValeur(WDAPIChaine.extraitChaine(parcoursParcours2.getVariableParcours(), 3, new WDChaineA("\t")));
-vWD_sequrity.setValeur(WDAPIChaine.extraitChaine(parcoursParcours2.getVariableParcours(), 4, new WDChaineA("\t")));
+while (vWD_parcoursScannedNetworks.testParcours()) {
+vWD_ssid.setValeur(WDAPIChaine.extraitChaine(vWD_parcoursScannedNetworks.getVariableParcours(), 2, new WDChaineA("\t")));
+vWD_bssid.setValeur(WDAPIChaine.extraitChaine(vWD_parcoursScannedNetworks.getVariableParcours(), 3, new WDChaineA("\t")));
+vWD_sequrity.setValeur(WDAPIChaine.extraitChaine(vWD_parcoursScannedNetworks.getVariableParcours(), 4, new WDChaineA("\t")));
 // The power text goes into an integer. A value of 54 then feeds both the "54 dBm" label and the
 // numeric sort column.
-vWD_WIFI_SignalPower_VAL.setValeur(WDAPIChaine.extraitChaine(parcoursParcours2.getVariableParcours(), 5, new WDChaineA("\t")));
+vWD_WIFI_SignalPower_VAL.setValeur(WDAPIChaine.extraitChaine(vWD_parcoursScannedNetworks.getVariableParcours(), 5, new WDChaineA("\t")));
 // Scanned rows use the SSID as their ID, so their saved profiles are keyed "WS_" + SSID.
 vWD_NetID.setValeur(vWD_ssid);
 // "WPA_EAP" becomes "WPA EAP". A code not in the table gives an empty name and is shown as the raw
@@ -157,7 +157,7 @@ if (vWD_CurrDetected.get(vWD_NetID).opEgal(true)) {
 }
 } finally {
 // Closes the scan iterator even if a row could not be added.
-if (parcoursParcours2 != null) {parcoursParcours2.finParcours();}
+if (vWD_parcoursScannedNetworks != null) {vWD_parcoursScannedNetworks.finParcours();}
 }
 // Saved profiles that were not found by the scan are listed as well
 ((WDSourceDonnees)vWD_WIFI_Settings_DS).setNomSource("WIFI_Settings_DS");
