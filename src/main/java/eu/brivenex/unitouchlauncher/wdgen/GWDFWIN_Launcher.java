@@ -872,19 +872,18 @@ fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout( mWD_LOOP_Desktop)
 					GWDCPGlobalProcedures.fWD_addDebugText( new WDChaineA("Error while initializing the query:\r\n") .opPlus(  fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo()),new WDBooleen(false),new WDBooleen(true),new WDBooleen(true),new WDBooleen(false));
 				}
 				else {
-					WDObjet vLocHideApp = new WDBooleen();
+					WDObjet vLocShowApp = new WDBooleen();
 fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier( vLocLooperSource);
 					while(fr.pcsoft.wdjava.api.WDAPIHF.hEnDehors( vLocLooperSource).getBoolean() == false) {
-// HideApp true means the row is added. It turns false only for an admin app while the session is
+// ShowApp true means the row is added. It turns false only for an admin app while the session is
 // not in admin mode; that row is then left out entirely and the apps after it move up one cell.
-vLocHideApp.setValeur( true);
-						boolean vLocAdminApp = vLocLooperSource.get("IsAdminApp").opEgal(true); 
+vLocShowApp.setValeur( true);
 						if (
 						((( (GWDCSessionStruct)GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_InAdminMode.opEgal(false))
- & 						vLocAdminApp)==true) {
-							vLocHideApp.setValeur( false);
+ & 						vLocLooperSource.get("IsAdminApp").opEgal(true))==true) {
+							vLocShowApp.setValeur( false);
 						}
-						if (vLocHideApp.opEgal(true)) {
+						if (vLocShowApp.opEgal(true)) {
 							// the installed check, keyed by AppBuildName, applies only outside
 							// test mode; in test mode every listed app is shown.
 							if (
@@ -1148,7 +1147,6 @@ prmNewPlace.setValeur( -1);
      */
     public WDObjet fWD_getLooperNumByX_Y()
     {
-				WDObjet result;
 				initExecProcLocale("GetLooperNumByX_Y");
 				try {
 					WDObjet vLocLooperNum = new WDEntier();
@@ -1199,8 +1197,7 @@ vLocDone.setValeur( true);
 vLocLooperNum.setValeur( vLocScanY .opMoins( 1) .opMult( 4) .opPlus( vLocXok));
 				}
 
-				result = vLocLooperNum;
-				return result;
+				return vLocLooperNum;
 				} finally {
 					finExecProcLocale();
 				}
@@ -1257,9 +1254,6 @@ vLocLog.setValeur( GWDCPGlobalProcedures_JAVA.SetDefaultSystemSettings_JAVA( new
     public void declarerGlobale(WDObjet[] prmLstVarGlo)
     {
     		super.declarerGlobale(prmLstVarGlo);
-			if (prmLstVarGlo != null) {
-				int nNbRef = prmLstVarGlo.length;
-			}
 vWD_ORG_ImgSize = new WDEntier();
 super.ajouterVariableGlobale( "ORG_ImgSize",vWD_ORG_ImgSize);
 vWD_ORG_ImgX = new WDEntier();
