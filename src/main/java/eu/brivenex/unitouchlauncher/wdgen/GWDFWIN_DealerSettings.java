@@ -608,32 +608,32 @@ public class GWDFWIN_DealerSettings extends WDFenetre
 					vLOC_HideLoop.setValeur( true );
 					WDAPIListe.listeSupprimeTout( GWDFWIN_DealerSettings.this.mWD_COMBO_Setting );
 					WDAPIListe.listeAjoute(GWDFWIN_DealerSettings.this.mWD_COMBO_Setting, new WDChaineU(WDChaineMultilangue.getString("<none>","<geen>")).opPlus( WDAPIDessin.gLien( new WDChaineA("_NO_DEFAULT_").getString())).getString());
-					WDObjet vLOC_DB_Builtin = WDVarNonAllouee.ref;
-					vLOC_DB_Builtin = new WDSourceDonnees("DesktopApps_DS");
+					WDObjet vLOC_DesktopApps_DS = WDVarNonAllouee.ref;
+					vLOC_DesktopApps_DS = new WDSourceDonnees("DesktopApps_DS");
 					WDObjet vLOC_SqlRequest = WDVarNonAllouee.ref;
 					vLOC_SqlRequest = new WDChaineA();
 					vLOC_SqlRequest.setValeur( "SELECT * FROM DesktopApps WHERE IsDeleted = 0 AND IsEmptyPlace = 0 ORDER BY AppName ASC" );
-					if (!WDAPIHF.hExecuteRequeteSQL( vLOC_DB_Builtin,vLOC_SqlRequest.getString()).getBoolean() )
+					if (!WDAPIHF.hExecuteRequeteSQL( vLOC_DesktopApps_DS,vLOC_SqlRequest.getString()).getBoolean() )
 					{
 						GWDCPGlobalProcedures.fWD_addDebugText( new WDChaineA("Error while initializing the query:\r\n").opPlus(WDAPIHF.hErreurInfo()), new WDBooleen(false), new WDBooleen(true), new WDBooleen(true), new WDBooleen(false) );
 					}
 					else
 					{
-						WDAPIHF.hLitPremier( vLOC_DB_Builtin );
-						while (!WDAPIHF.hEnDehors(vLOC_DB_Builtin).getBoolean() )
+						WDAPIHF.hLitPremier( vLOC_DesktopApps_DS );
+						while (!WDAPIHF.hEnDehors(vLOC_DesktopApps_DS).getBoolean() )
 						{
-							if ((GWDPBrivenexLauncher.vWD_InstalledApps.get( vLOC_DB_Builtin.get( "AppBuildName" )).opEgal(false) & WDAPIVM.enModeTest().opEgal(false)) )
+							if ((GWDPBrivenexLauncher.vWD_InstalledApps.get( vLOC_DesktopApps_DS.get( "AppBuildName" )).opEgal(false) & WDAPIVM.enModeTest().opEgal(false)) )
 							{
-								WDAPIHF.hLitSuivant( vLOC_DB_Builtin );
+								WDAPIHF.hLitSuivant( vLOC_DesktopApps_DS );
 							}
 							else
 							{
-								WDAPIListe.listeAjoute(GWDFWIN_DealerSettings.this.mWD_COMBO_Setting, vLOC_DB_Builtin.get( "appname" ).opPlus(" [").opPlus( vLOC_DB_Builtin.get( "AppBuildName" )).opPlus("]").opPlus( WDAPIDessin.gLien( vLOC_DB_Builtin.get( "AppBuildName" ).getString())).getString());
-								if (vLOC_DB_Builtin.get( "AppBuildName" ).opEgal( ((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_DefaultStartApp ) )
+								WDAPIListe.listeAjoute(GWDFWIN_DealerSettings.this.mWD_COMBO_Setting, vLOC_DesktopApps_DS.get( "appname" ).opPlus(" [").opPlus( vLOC_DesktopApps_DS.get( "AppBuildName" )).opPlus("]").opPlus( WDAPIDessin.gLien( vLOC_DesktopApps_DS.get( "AppBuildName" ).getString())).getString());
+								if (vLOC_DesktopApps_DS.get( "AppBuildName" ).opEgal( ((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_DefaultStartApp ) )
 								{
 									vLOC_ElemToPreSel.setValeur( GWDFWIN_DealerSettings.this.mWD_COMBO_Setting.getOccurrence() );
 								}
-								WDAPIHF.hLitSuivant( vLOC_DB_Builtin );
+								WDAPIHF.hLitSuivant( vLOC_DesktopApps_DS );
 							}
 						}
 					}
@@ -1168,10 +1168,6 @@ public class GWDFWIN_DealerSettings extends WDFenetre
 	public void declarerGlobale( WDObjet [] aVariable )
 	{
 		super.declarerGlobale(aVariable);
-		if (aVariable != null)
-		{
-			int length = aVariable.length;
-		}
 		vWD_VersionString = new WDChaineA();
 		vWD_VersionString.setValeur( WDAPIExe.exeInfo( new WDChaineA("VERSION").getString()) );
 		this.ajouterVariableGlobale("VersionString",vWD_VersionString);
@@ -1292,10 +1288,10 @@ public class GWDFWIN_DealerSettings extends WDFenetre
 		initExecProcLocale("LoadSettingsLooper");
 		try
 		{
-			WDObjet vLOC_Local_ID = WDVarNonAllouee.ref;
-			vLOC_Local_ID = new WDChaineA();
-			WDObjet vLOC_WriteAutomaticRow = WDVarNonAllouee.ref;
-			vLOC_WriteAutomaticRow = new WDBooleen();
+			WDObjet vLOC_Local_Caption = WDVarNonAllouee.ref;
+			vLOC_Local_Caption = new WDChaineA();
+			WDObjet vLOC_BtnMore_VIS = WDVarNonAllouee.ref;
+			vLOC_BtnMore_VIS = new WDBooleen();
 			mWD_Progbar_Setting.setVisible(false);
 			mWD_COMBO_Setting.setVisible(false);
 			mWD_STC_SetSettingChooser.setVisible(false);
@@ -1312,10 +1308,10 @@ public class GWDFWIN_DealerSettings extends WDFenetre
 			IWDParcours vLOC_Settings_Parcours = null;
 			try
 			{
-				WDObjet vLOC_Settings_Iterator = WDParcoursFactory.creerVariableParcours(vLOC_Settings);
+				WDObjet vLOC_SettingEntry = WDParcoursFactory.creerVariableParcours(vLOC_Settings);
 				WDObjet vLOC_CurrentSetting = WDVarNonAllouee.ref;
 				vLOC_CurrentSetting = new WDChaineA();
-				vLOC_Settings_Parcours = WDParcoursFactory.pourTout( vLOC_Settings, vLOC_Settings_Iterator, vLOC_CurrentSetting, null, null, 2 );
+				vLOC_Settings_Parcours = WDParcoursFactory.pourTout( vLOC_Settings, vLOC_SettingEntry, vLOC_CurrentSetting, null, null, 2 );
 				while (vLOC_Settings_Parcours.testParcours())
 				{
 					// Skip empty entries
@@ -1324,19 +1320,19 @@ public class GWDFWIN_DealerSettings extends WDFenetre
 					}
 					else
 					{
-						vLOC_Local_ID.setValeur( WDAPIChaine.extraitChaine( vLOC_Settings_Parcours.getVariableParcours(), 1, new WDChaineA("[#_NF_#]") ) );
-						vLOC_WriteAutomaticRow.setValeur( WDAPIChaine.extraitChaine( vLOC_Settings_Parcours.getVariableParcours(), 2, new WDChaineA("[#_NF_#]") ) );
+						vLOC_Local_Caption.setValeur( WDAPIChaine.extraitChaine( vLOC_Settings_Parcours.getVariableParcours(), 1, new WDChaineA("[#_NF_#]") ) );
+						vLOC_BtnMore_VIS.setValeur( WDAPIChaine.extraitChaine( vLOC_Settings_Parcours.getVariableParcours(), 2, new WDChaineA("[#_NF_#]") ) );
 						if (vLOC_CurrentSetting.opEgal("DefaultStartApp") )
 						{
 							if (((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_DefaultStartApp.opDiff( "_NO_DEFAULT_" ) )
 							{
 								if (GWDPBrivenexLauncher.vWD_AppBuildName_TO_FulleName.get( ((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_DefaultStartApp ).opDiff( "" ) )
 								{
-									vLOC_Local_ID.setValeur( new WDChaineU(WDChaineMultilangue.getString("Default startup app:","Default startup app:")).opPlus("\r\n").opPlus(GWDPBrivenexLauncher.vWD_AppBuildName_TO_FulleName.get( ((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_DefaultStartApp )) );
+									vLOC_Local_Caption.setValeur( new WDChaineU(WDChaineMultilangue.getString("Default startup app:","Default startup app:")).opPlus("\r\n").opPlus(GWDPBrivenexLauncher.vWD_AppBuildName_TO_FulleName.get( ((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_DefaultStartApp )) );
 								}
 								else
 								{
-									vLOC_Local_ID.setValeur( new WDChaineU(WDChaineMultilangue.getString("Default startup app:","Default startup app:")).opPlus("\r\n").opPlus(((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_DefaultStartApp) );
+									vLOC_Local_Caption.setValeur( new WDChaineU(WDChaineMultilangue.getString("Default startup app:","Default startup app:")).opPlus("\r\n").opPlus(((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_DefaultStartApp) );
 								}
 							}
 						}
@@ -1344,63 +1340,63 @@ public class GWDFWIN_DealerSettings extends WDFenetre
 						{
 							if (vLOC_CurrentSetting.opEgal("ScreenTimeOutInSeconds") )
 							{
-								vLOC_Local_ID.setValeur( new WDChaineU(WDChaineMultilangue.getString("Screen timeout:","Scherm timeout:")).opPlus("\r\n") );
+								vLOC_Local_Caption.setValeur( new WDChaineU(WDChaineMultilangue.getString("Screen timeout:","Scherm timeout:")).opPlus("\r\n") );
 								if (((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_ScreenTimeOutInSeconds.opSup( 60 ) )
 								{
-									vLOC_Local_ID.setValeur( vLOC_Local_ID.opPlus( ((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_ScreenTimeOutInSeconds.opDiv( 60 ).opPlus(WDChaineMultilangue.getString(" minutes"," minuten")) ) );
+									vLOC_Local_Caption.setValeur( vLOC_Local_Caption.opPlus( ((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_ScreenTimeOutInSeconds.opDiv( 60 ).opPlus(WDChaineMultilangue.getString(" minutes"," minuten")) ) );
 								}
 								else
 								{
-									vLOC_Local_ID.setValeur( vLOC_Local_ID.opPlus( ((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_ScreenTimeOutInSeconds.opPlus(WDChaineMultilangue.getString(" seconds"," seconden")) ) );
+									vLOC_Local_Caption.setValeur( vLOC_Local_Caption.opPlus( ((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_ScreenTimeOutInSeconds.opPlus(WDChaineMultilangue.getString(" seconds"," seconden")) ) );
 								}
 							}
 							else
 							{
 								if (vLOC_CurrentSetting.opEgal("BluetoothOnOff") )
 								{
-									vLOC_Local_ID.setValeur( new WDChaineU(WDChaineMultilangue.getString("Bluetooth:","Bluetooth:")).opPlus("\r\n") );
+									vLOC_Local_Caption.setValeur( new WDChaineU(WDChaineMultilangue.getString("Bluetooth:","Bluetooth:")).opPlus("\r\n") );
 									if (((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_BluetoothEnabled.opEgal(true) )
 									{
-										vLOC_Local_ID.setValeur( vLOC_Local_ID.opPlus( WDChaineMultilangue.getString("ON","AAN") ) );
+										vLOC_Local_Caption.setValeur( vLOC_Local_Caption.opPlus( WDChaineMultilangue.getString("ON","AAN") ) );
 									}
 									else
 									{
-										vLOC_Local_ID.setValeur( vLOC_Local_ID.opPlus( WDChaineMultilangue.getString("OFF","UIT") ) );
+										vLOC_Local_Caption.setValeur( vLOC_Local_Caption.opPlus( WDChaineMultilangue.getString("OFF","UIT") ) );
 									}
 								}
 								else
 								{
 									if (vLOC_CurrentSetting.opEgal("BrightnessLevel") )
 									{
-										vLOC_Local_ID.setValeur( new WDChaineU(WDChaineMultilangue.getString("Brightness level: ","Helderheid: ")).opPlus("\r\n") );
+										vLOC_Local_Caption.setValeur( new WDChaineU(WDChaineMultilangue.getString("Brightness level: ","Helderheid: ")).opPlus("\r\n") );
 										if (((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_BrightnessLevel.opSup( 0 ) )
 										{
-											vLOC_Local_ID.setValeur( vLOC_Local_ID.opPlus( WDAPINum.numeriqueVersChaine( ((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_BrightnessLevel, new WDChaineA("0.1f").getString()) ) );
+											vLOC_Local_Caption.setValeur( vLOC_Local_Caption.opPlus( WDAPINum.numeriqueVersChaine( ((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_BrightnessLevel, new WDChaineA("0.1f").getString()) ) );
 										}
 										else
 										{
-											vLOC_Local_ID.setValeur( vLOC_Local_ID.opPlus( WDChaineMultilangue.getString("Let user decide","Gebruiker mag bepalen") ) );
+											vLOC_Local_Caption.setValeur( vLOC_Local_Caption.opPlus( WDChaineMultilangue.getString("Let user decide","Gebruiker mag bepalen") ) );
 										}
 									}
 									else
 									{
 										if (vLOC_CurrentSetting.opEgal("KeepBrivenexHandheldRunning") )
 										{
-											vLOC_Local_ID.setValeur( new WDChaineU(WDChaineMultilangue.getString("Keep HH app running","Houd HH app draaiend")).opPlus("\r\n") );
+											vLOC_Local_Caption.setValeur( new WDChaineU(WDChaineMultilangue.getString("Keep HH app running","Houd HH app draaiend")).opPlus("\r\n") );
 											if (((GWDCSessionStruct) GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_KeepBrivenexHandheldRunning.opEgal(true) )
 											{
-												vLOC_Local_ID.setValeur( vLOC_Local_ID.opPlus( WDChaineMultilangue.getString("ON","AAN") ) );
+												vLOC_Local_Caption.setValeur( vLOC_Local_Caption.opPlus( WDChaineMultilangue.getString("ON","AAN") ) );
 											}
 											else
 											{
-												vLOC_Local_ID.setValeur( vLOC_Local_ID.opPlus( WDChaineMultilangue.getString("OFF","UIT") ) );
+												vLOC_Local_Caption.setValeur( vLOC_Local_Caption.opPlus( WDChaineMultilangue.getString("OFF","UIT") ) );
 											}
 										}
 									}
 								}
 							}
 						}
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne( mWD_LOOP_Settings, new WDObjet[]{vLOC_CurrentSetting , vLOC_Local_ID , vLOC_WriteAutomaticRow } );
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne( mWD_LOOP_Settings, new WDObjet[]{vLOC_CurrentSetting , vLOC_Local_Caption , vLOC_BtnMore_VIS } );
 					}
 				}
 			}
