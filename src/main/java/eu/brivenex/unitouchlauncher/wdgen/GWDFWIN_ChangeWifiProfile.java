@@ -39,7 +39,7 @@ public class GWDFWIN_ChangeWifiProfile extends fr.pcsoft.wdjava.ui.champs.fenetr
 		initExecProcLocale("LoadWifiNetworks");
 		try
 		{
-			WDChaineA macAddress=new WDChaineA();
+			WDChaineA wifiId=new WDChaineA();
 			WDChaineA ssid=new WDChaineA();
 			WDChaineA bssid=new WDChaineA();
 			WDChaineA sequrity=new WDChaineA();
@@ -86,9 +86,9 @@ public class GWDFWIN_ChangeWifiProfile extends fr.pcsoft.wdjava.ui.champs.fenetr
 						sequrity.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 4, new WDChaineA("	")));
 						signalQuality.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 5, new WDChaineA("	")));
 						// the profile ID is the SSID
-						macAddress.setValeur(ssid);
+						wifiId.setValeur(ssid);
 						WDBuffer j_setting_WifiProfile=new WDBuffer();
-						j_setting_WifiProfile.setValeur(GWDCPGlobalProcedures.fWD_settingGet(new WDChaineA("WS_").opPlus(macAddress)));
+						j_setting_WifiProfile.setValeur(GWDCPGlobalProcedures.fWD_settingGet(new WDChaineA("WS_").opPlus(wifiId)));
 						WDTableauAssociatif mapAutoLogin=new WDTableauAssociatif(0,new WDChaineA(""),19,0,19);
 						try
 						{
@@ -106,10 +106,9 @@ public class GWDFWIN_ChangeWifiProfile extends fr.pcsoft.wdjava.ui.champs.fenetr
 							WDException.reset();
 						}
 						
-						boolean opEgal=mapAutoLogin.get("SSID").opEgal("");
 						// A scanned network is listed only when its saved profile has a non-empty
 						// SSID or BSSID. Networks without a stored profile never get a row here.
-						if(!(mapAutoLogin.get("BSSID").opEgal("")&opEgal))
+						if(!(mapAutoLogin.get("SSID").opEgal("")&mapAutoLogin.get("BSSID").opEgal("")))
 						{
 							sequrityName.setValeur(mapSequrityTypes.get(sequrity));
 							// Security codes not found in the map fall back to the raw code rather
@@ -118,10 +117,10 @@ public class GWDFWIN_ChangeWifiProfile extends fr.pcsoft.wdjava.ui.champs.fenetr
 							{
 								sequrityName.setValeur(sequrity);
 							}
-							j_savedNetworks.setValeur(j_savedNetworks.opPlus(new WDChaineOptionnelle("\r\n").opPlus(new WDChaineA("SSID: ").opPlus(ssid).opPlus(" / BSSID: ").opPlus(bssid).opPlus(" -> ID: ").opPlus(macAddress).opPlus(", Security: ").opPlus(sequrityName))));
+							j_savedNetworks.setValeur(j_savedNetworks.opPlus(new WDChaineOptionnelle("\r\n").opPlus(new WDChaineA("SSID: ").opPlus(ssid).opPlus(" / BSSID: ").opPlus(bssid).opPlus(" -> ID: ").opPlus(wifiId).opPlus(", Security: ").opPlus(sequrityName))));
 							// Marks the row matching the session's default ID, which makes the
 							// default image visible on that row.
-							if(macAddress.opEgal(((GWDCSessionStruct)GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_Default_WIFI_ID))
+							if(wifiId.opEgal(((GWDCSessionStruct)GWDPBrivenexLauncher.vWD_Session.getValeur()).mWD_Default_WIFI_ID))
 							{
 								v_IsDefault_VIS.setValeur(true);
 							}
@@ -135,7 +134,7 @@ public class GWDFWIN_ChangeWifiProfile extends fr.pcsoft.wdjava.ui.champs.fenetr
 							// name, signal text, default flag, setting name, numeric signal,
 							// not-found flag. The signal is stored twice: "-54" becomes "-54 dBm"
 							// for display and -54 as a number for sorting.
-							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_WIFI_Networks, new WDObjet[] {macAddress, ssid, bssid, sequrity, sequrityName, signalQuality.opPlus(" dBm"), v_IsDefault_VIS, new WDChaineA("WS_").opPlus(macAddress), WDAPIChaine.val(signalQuality), new WDBooleen(false)});
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_WIFI_Networks, new WDObjet[] {wifiId, ssid, bssid, sequrity, sequrityName, signalQuality.opPlus(" dBm"), v_IsDefault_VIS, new WDChaineA("WS_").opPlus(wifiId), WDAPIChaine.val(signalQuality), new WDBooleen(false)});
 						}
 					}
 				}
@@ -165,11 +164,11 @@ public class GWDFWIN_ChangeWifiProfile extends fr.pcsoft.wdjava.ui.champs.fenetr
 						loopAdded.setValeur(false);
 						// The row count is read again for each setting, so rows added for earlier
 						// unmatched settings are also compared.
-						WDEntier j=new WDEntier(mWD_LOOP_WIFI_Networks.getOccurrence());
+						WDEntier rowCount=new WDEntier(mWD_LOOP_WIFI_Networks.getOccurrence());
 						WDEntier iLoop=new WDEntier(1);
 						// Scans all rows without stopping at the first match. Any match is enough
 						// to mark the profile as already listed.
-						while(iLoop.opInfEgal(j))
+						while(iLoop.opInfEgal(rowCount))
 						{
 							if(mWD_LOOP_WIFI_Networks.get(iLoop).get("v_WIFI_ID").opEgal(loopId))
 							{
@@ -241,10 +240,6 @@ public class GWDFWIN_ChangeWifiProfile extends fr.pcsoft.wdjava.ui.champs.fenetr
 	public void declarerGlobale( WDObjet [] param )
 	{
 		super.declarerGlobale(param);
-		if(param!=null)
-		{
-			
-		}
 		// Fills the list as soon as the window's globals are declared, so the window opens already
 		// populated.
 		fWD_loadWifiNetworks();

@@ -23,8 +23,6 @@ public class GWDFWIN_UpdateList extends WDFenetre
 	public void declarerGlobale(WDObjet[] p)
 	{
 		super.declarerGlobale(p);
-		WDObjet vWD_p[] = p;
-		int vl_nbPar = (vWD_p != null) ? vWD_p.length : 0;
 	}
 	public void fWD_loadAPKList(){
 
