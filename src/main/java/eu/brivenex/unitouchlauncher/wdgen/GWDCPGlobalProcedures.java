@@ -1487,7 +1487,7 @@ public static void fWD_updateProgramFromOnline(WDObjet pWD_sUrlToZipfile, WDObje
 	try
 	{
 		// La variable locale de la procedure
-		WDObjet vWD_sLogDir = new WDChaineA();
+		WDObjet vWD_sExportDir = new WDChaineA();
 		WDObjet vWD_bSuccess = new WDBooleen();
 		WDObjet vWD_sInstallDir = new WDChaineA();
 		WDObjet vWD_sApkFile = new WDChaineA();
@@ -1504,13 +1504,13 @@ public static void fWD_updateProgramFromOnline(WDObjet pWD_sUrlToZipfile, WDObje
 		vWD_sWindowName = WDParametre.traiterParametre(vWD_sWindowName,3,true,0);
 		
 		// Export the local data before updating
-		vWD_sLogDir.setValeur(WDAPIChaine.completeRep(GWDPBrivenexLauncher.vWD_AndroidSDDataLocation.getString()).opPlus("DbExport\\"));
-		if((WDAPIFichier.fRepCree(vWD_sLogDir.getString()).opEgal(true)))
+		vWD_sExportDir.setValeur(WDAPIChaine.completeRep(GWDPBrivenexLauncher.vWD_AndroidSDDataLocation.getString()).opPlus("DbExport\\"));
+		if((WDAPIFichier.fRepCree(vWD_sExportDir.getString()).opEgal(true)))
 		{
 			WDObjet vWD_mExpString = new WDChaineA();
 			WDObjet vWD_sSettingsFilename = new WDChaineA();
 			
-			vWD_sSettingsFilename.setValeur(vWD_sLogDir.opPlus("Settings.exp"));
+			vWD_sSettingsFilename.setValeur(vWD_sExportDir.opPlus("Settings.exp"));
 			vWD_mExpString.setValeur("");
 			IWDParcours vWD_parcoursSettings = null;
 			try
@@ -1519,7 +1519,7 @@ public static void fWD_updateProgramFromOnline(WDObjet pWD_sUrlToZipfile, WDObje
 				while(vWD_parcoursSettings.testParcours())
 				{
 					vWD_mExpString.setValeur(vWD_mExpString.opPlus(WDAPIHF.getFichierSansCasseNiAccent("settings").getRubriqueSansCasseNiAccent("id__settingsid").opPlus("\t").opPlus(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("settings").getRubriqueSansCasseNiAccent("settingname"),new WDChaineA("\t"),new WDChaineA("[*EXP_TAB*]"))).opPlus("[*EXP_NEW_REC*]")));
-					WDAPIFichier.fSauveBuffer(vWD_sLogDir.opPlus("Settings_SettingValue_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("settings").getRubriqueSansCasseNiAccent("id__settingsid")).opPlus(".dat").getString(),WDAPIHF.getFichierSansCasseNiAccent("settings").getRubriqueSansCasseNiAccent("settingvalue"));
+					WDAPIFichier.fSauveBuffer(vWD_sExportDir.opPlus("Settings_SettingValue_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("settings").getRubriqueSansCasseNiAccent("id__settingsid")).opPlus(".dat").getString(),WDAPIHF.getFichierSansCasseNiAccent("settings").getRubriqueSansCasseNiAccent("settingvalue"));
 				}
 			}
 			finally
@@ -1533,7 +1533,7 @@ public static void fWD_updateProgramFromOnline(WDObjet pWD_sUrlToZipfile, WDObje
 			WDAPIFichier.fSauveBuffer(vWD_sSettingsFilename.getString(),vWD_mExpString);
 			
 			WDObjet vWD_sCategoryFilename = new WDChaineA();
-			vWD_sCategoryFilename.setValeur(vWD_sLogDir.opPlus("AppCategory.exp"));
+			vWD_sCategoryFilename.setValeur(vWD_sExportDir.opPlus("AppCategory.exp"));
 			vWD_mExpString.setValeur("");
 			IWDParcours vWD_parcoursCategory = null;
 			try
@@ -1555,7 +1555,7 @@ public static void fWD_updateProgramFromOnline(WDObjet pWD_sUrlToZipfile, WDObje
 			WDAPIFichier.fSauveBuffer(vWD_sCategoryFilename.getString(),vWD_mExpString);
 			
 			WDObjet vWD_sDesktopAppsFilename = new WDChaineA();
-			vWD_sDesktopAppsFilename.setValeur(vWD_sLogDir.opPlus("DesktopApps.exp"));
+			vWD_sDesktopAppsFilename.setValeur(vWD_sExportDir.opPlus("DesktopApps.exp"));
 			vWD_mExpString.setValeur("");
 			IWDParcours vWD_parcoursDesktopApps = null;
 			try
@@ -1564,7 +1564,7 @@ public static void fWD_updateProgramFromOnline(WDObjet pWD_sUrlToZipfile, WDObje
 				while(vWD_parcoursDesktopApps.testParcours())
 				{
 					vWD_mExpString.setValeur(vWD_mExpString.opPlus(WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("id__desktopappsid").opPlus("\t").opPlus(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("appname"),new WDChaineA("\t"),new WDChaineA("[*EXP_TAB*]"))).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("id__appcategoryid")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("isadminapp")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("isautocreatedapp")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("isdeleted")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("isemptyplace")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("ordernum")).opPlus("\t").opPlus(WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("showondesktop")).opPlus("[*EXP_NEW_REC*]")));
-					WDAPIFichier.fSauveBuffer(vWD_sLogDir.opPlus("DesktopApps_AppImage_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("id__desktopappsid")).opPlus(".dat").getString(),WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("appimage"));
+					WDAPIFichier.fSauveBuffer(vWD_sExportDir.opPlus("DesktopApps_AppImage_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("id__desktopappsid")).opPlus(".dat").getString(),WDAPIHF.getFichierSansCasseNiAccent("desktopapps").getRubriqueSansCasseNiAccent("appimage"));
 				}
 			}
 			finally
@@ -1878,7 +1878,7 @@ public static void fWD_checkVersionUpdate()
 	{
 		// La variable locale de la procedure
 		WDObjet vWD_bIgnore = new WDBooleen();
-		WDObjet vWD_bDataUpdated = new WDBooleen();
+		WDObjet vWD_bUpdateFailed = new WDBooleen();
 		WDObjet vWD_sVersionNumber = new WDChaineA();
 		
 		vWD_bIgnore.setValeur(false);
@@ -1888,9 +1888,8 @@ public static void fWD_checkVersionUpdate()
 			WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Updating launcher...", "Launcher updaten..."), 0, 2, 1);
 			
 			// The update scripts return true when an error occurred
-			vWD_bDataUpdated.setValeur(GWDCPGlobalProcedures.fWD_versionUpdateScripts(new WDEntier(1)));
-			boolean bNotIgnored = vWD_bIgnore.opEgal(false);
-			if((vWD_bDataUpdated.opEgal(true) & bNotIgnored))
+			vWD_bUpdateFailed.setValeur(GWDCPGlobalProcedures.fWD_versionUpdateScripts(new WDEntier(1)));
+			if((vWD_bUpdateFailed.opEgal(true) & vWD_bIgnore.opEgal(false)))
 			{
 				vWD_bIgnore.setValeur(true);
 			}
@@ -2027,9 +2026,9 @@ public static WDObjet fWD_versionUpdateScripts(WDObjet pWD_nVersion)
 				{
 					// Setting name without the "WS_" prefix
 					vWD_sSettingSuffix.setValeur(WDAPIChaine.droite(vWD_mDS.get("SettingName"),WDAPIChaine.taille(vWD_mDS.get("SettingName")).opMoins(3).getInt()));
-					WDObjet vWD_sHashNumber = new WDEntier();
-					vWD_sHashNumber.setValeur(WDAPIChaine.chaineOccurrence(vWD_sSettingSuffix,new WDChaineA("#")));
-					if((vWD_sHashNumber.opEgal(2)))
+					WDObjet vWD_nHashNumber = new WDEntier();
+					vWD_nHashNumber.setValeur(WDAPIChaine.chaineOccurrence(vWD_sSettingSuffix,new WDChaineA("#")));
+					if((vWD_nHashNumber.opEgal(2)))
 					{
 						vWD_sPart1.setValeur(WDAPIChaine.extraitChaine(vWD_sSettingSuffix,1,new WDChaineA("#")));
 						vWD_sPart2.setValeur(WDAPIChaine.extraitChaine(vWD_sSettingSuffix,2,new WDChaineA("#")));
