@@ -173,23 +173,23 @@ class GWDCPGlobalProcedures_JAVA extends WDCollProcAndroid
 			                SetIP_Helper_JAVA.callMethod(conf, "setIpAssignment", new String[] {"android.net.IpConfiguration$IpAssignment"}, new Object[] { assignment });
 
 
-							Object linkProperties = SetIP_Helper_JAVA.newInstance("android.net.StaticIpConfiguration");
+							Object staticIpConfig = SetIP_Helper_JAVA.newInstance("android.net.StaticIpConfiguration");
 							// The prefix length is the number of set bits in the netmask, so
 							// 255.255.255.0 gives 24.
-							SetIP_Helper_JAVA.setField(linkProperties, "ipAddress", SetIP_Helper_JAVA.newInstance("android.net.LinkAddress",
+							SetIP_Helper_JAVA.setField(staticIpConfig, "ipAddress", SetIP_Helper_JAVA.newInstance("android.net.LinkAddress",
 									new Class<?>[] { InetAddress.class, int.class},
 									new Object[] { mIpAddress, Integer.bitCount(ByteBuffer.wrap(mSubnetMask.getAddress()).getInt()) }));
 
 
-							SetIP_Helper_JAVA.setField(linkProperties, "gateway", mGateway);
+							SetIP_Helper_JAVA.setField(staticIpConfig, "gateway", mGateway);
 
 
 
-							((ArrayList<InetAddress>) SetIP_Helper_JAVA.getField(linkProperties, "dnsServers", ArrayList.class)).clear();
+							((ArrayList<InetAddress>) SetIP_Helper_JAVA.getField(staticIpConfig, "dnsServers", ArrayList.class)).clear();
 							for (int j = 0; j < dnsServers.length; j++) {
-								((ArrayList<InetAddress>) SetIP_Helper_JAVA.getField(linkProperties, "dnsServers", ArrayList.class)).add(dnsServers[j]);
+								((ArrayList<InetAddress>) SetIP_Helper_JAVA.getField(staticIpConfig, "dnsServers", ArrayList.class)).add(dnsServers[j]);
 							}
-							SetIP_Helper_JAVA.callMethod(conf, "setStaticIpConfiguration", new String[] { "android.net.StaticIpConfiguration" }, new Object[] { linkProperties });
+							SetIP_Helper_JAVA.callMethod(conf, "setStaticIpConfiguration", new String[] { "android.net.StaticIpConfiguration" }, new Object[] { staticIpConfig });
 
 
 							// The network is updated before the configuration is saved. The method
@@ -243,8 +243,7 @@ class GWDCPGlobalProcedures_JAVA extends WDCollProcAndroid
 		private static <T> T getField(Object object, String fieldName, Class<T> type) throws IllegalAccessException, IllegalArgumentException, NoSuchFieldException {
 
 			Field field = object.getClass().getDeclaredField(fieldName);
-			T output = type.cast(field.get(object));
-			return output;
+			return type.cast(field.get(object));
 
 		}
 
@@ -326,9 +325,8 @@ class GWDCPGlobalProcedures_JAVA extends WDCollProcAndroid
 	
 	static public String isAppRunning(String packageName) { 
 		    
-		    String isAppRunning = "FALSE"; 
 		    getContexteApplication();
-		    return isAppRunning; 
+		    return "FALSE"; 
 	};		
 	
 	/**
